@@ -17,12 +17,12 @@ class MessageAdapter : BaseQuickAdapter<MerchMailListBean.DataBean, BaseViewHold
         helper.addOnClickListener(R.id.ll_info)
         helper.setText(R.id.tv_time, item.m_create_time)
         // m_status 1 hides the new badge, any other value shows it.
-        if (item.m_status == 1) helper.setGone(R.id.tv_new, true) else helper.setGone(R.id.tv_new, false)
+        if (item.m_status == 1) helper.setGone(R.id.tv_new, false) else helper.setGone(R.id.tv_new, true)
         helper.setText(R.id.tv_title, "【${item.m_title}】")
         helper.setText(R.id.tv_content, item.m_count)
-        if (item.m_type == 1) helper.setGone(R.id.iv_img, true) else helper.setGone(R.id.iv_img, false)
+        if (item.m_type == 1) helper.setGone(R.id.iv_image, false) else helper.setGone(R.id.iv_image, true)
         // The "to view" link is shown only when is_jump_link is 1.
-        if (item.is_jump_link == 1) helper.setGone(R.id.ll_to_view, false) else helper.setGone(R.id.ll_to_view, true)
+        if (item.is_jump_link == 1) helper.setGone(R.id.ll_to_view, true) else helper.setGone(R.id.ll_to_view, false)
     }
 
     /**

@@ -16,14 +16,14 @@ class ProgressDetailsAdapter(layoutResId: Int, data: List<ProgressDetailsBean.Da
         // The header joins title and formatted time with a full-width colon, e.g. title plus "："
         // plus the converted time.
         helper!!.setText(R.id.tv_create_time, item!!.title + "：" + AppUtils.transitionTimeTwo(item.time.toString()))
-        helper.setText(R.id.tv_details, item.remark)
+        helper.setText(R.id.tv_remark, item.remark)
 
         // Compares with the holder's layoutPosition, so a header added to the adapter would shift
         // which row counts as last.
         if((data.size -1) == helper.layoutPosition){          //这是最后一条
             helper.setGone(R.id.view_line,false)
             helper.setTextColor(R.id.tv_create_time,mContext.resources.getColor(R.color.color_53333))
-            helper.setTextColor(R.id.tv_details,mContext.resources.getColor(R.color.color_53333))
+            helper.setTextColor(R.id.tv_remark,mContext.resources.getColor(R.color.color_53333))
             helper.setBackgroundRes(R.id.tv_circle,R.drawable.item_progress_details_bg_true)
         }else{
             helper.setGone(R.id.view_line,true)

@@ -12,7 +12,7 @@ import com.mx.peltevik.model.bean.VersionBean;
 import com.mx.peltevik.utils.CommonObserver;
 import com.mx.peltevik.utils.CommonSchedulers;
 import com.mx.peltevik.utils.RetrofitManager;
-import com.mx.peltevik.view.widget.AddressPickerHelper;
+import com.mx.peltevik.view.widget.A;
 import com.mx.peltevik.view.widget.TestImageLoader;
 import com.previewlibrary.ZoomMediaLoader;
 import com.tencent.bugly.Bugly;
@@ -24,7 +24,7 @@ import java.util.HashMap;
 
 public class App extends Application {
     private static App sContext;
-    private static InfoCacheBean infoCacheBean = new InfoCacheBean();
+    public static InfoCacheBean infoCacheBean = new InfoCacheBean();
     private int countActivity = 0;
     private boolean mIsBackground = false;
 
@@ -37,7 +37,7 @@ public class App extends Application {
         //初始化sdk；
         Bugly.init(getApplicationContext(), "YOUR_BUGLY_APP_ID", false);
         //地址选择器
-        AddressPickerHelper.loadJsonData();
+        A.loadJsonData();
         MultiDex.install(this);
         RichText.initCacheDir(this);  //简单初始化一下，用来缓存图片和文件
         //previewlibrary

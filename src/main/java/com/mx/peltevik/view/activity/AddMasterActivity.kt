@@ -133,7 +133,7 @@ class AddMasterActivity : BaseActivity<ServicePresenter>(),IServiceContract.IVie
                   e.printStackTrace()
               }
           }
-        },findViewById(R.id.item_recy))
+        },findViewById(R.id.recycler_view))
 
         refresh.setOnRefreshListener {
             // Resets paging so onServiceHallSuccess treats the response as page 1 and replaces the

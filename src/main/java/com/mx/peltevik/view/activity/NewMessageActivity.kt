@@ -362,7 +362,7 @@ class NewMessageActivity : BaseActivity<Work_Data_Presenter>(), IWorkData_Contra
 
 
 
-        tv_all_read.setOnClickListener {
+        tv_allRead.setOnClickListener {
 
 
             dialog!!.show()

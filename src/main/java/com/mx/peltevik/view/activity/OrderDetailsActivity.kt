@@ -200,13 +200,13 @@ class OrderDetailsActivity : BaseActivity<OrderDetailsPresenter>(), IOrderDetail
             cityCode = orderDetailsBean.data.o_city
 
             tv_time.text = showTime(orderDetailsBean.data.createtime)
-            tv_order_id.text = orderDetailsBean.data.o_no
-            tv_work_type.text = orderDetailsBean.data.type_worker_name
+            tv_orderId.text = orderDetailsBean.data.o_no
+            tv_workType.text = orderDetailsBean.data.type_worker_name
             tv_numbere.text = "${orderDetailsBean.data.worker_num}人"
 
             serviceMoney = orderDetailsBean.data.pay_money.toString()
 
-            tv_service_price.text = "${orderDetailsBean.data.pay_money}元/人"
+            tv_servicePrice.text = "${orderDetailsBean.data.pay_money}元/人"
             tv_phone.text = orderDetailsBean.data.o_phone
             tv_area.text = orderDetailsBean.data.province_name + orderDetailsBean.data.city_name + orderDetailsBean.data.district_name
             tv_address.text = orderDetailsBean.data.o_address
@@ -295,10 +295,10 @@ class OrderDetailsActivity : BaseActivity<OrderDetailsPresenter>(), IOrderDetail
             // Visibility depends only on worker_infos being null; a non-null empty list still
             // shows the empty recycler instead of tv_content.
             if (orderDetailsBean.data.worker_infos == null) {
-                recycler_view.visibility = View.GONE
+                recyclerView.visibility = View.GONE
                 tv_content.visibility = View.VISIBLE
             } else {
-                recycler_view.visibility = View.VISIBLE
+                recyclerView.visibility = View.VISIBLE
                 tv_content.visibility = View.GONE
             }
             // A new adapter is built on every details load, so each refresh after an action
@@ -375,8 +375,8 @@ class OrderDetailsActivity : BaseActivity<OrderDetailsPresenter>(), IOrderDetail
                     }
 
                 }
-            recycler_view.adapter = orderDetailsAdapter
-            recycler_view.layoutManager = LinearLayoutManager(
+            recyclerView.adapter = orderDetailsAdapter
+            recyclerView.layoutManager = LinearLayoutManager(
                 this, RecyclerView.VERTICAL,
                 false
             )

@@ -49,8 +49,8 @@ class ProgressDetailsActivity : BaseActivity<DetailedPresenter?>(),
             progressDetailsAdapter =
                 ProgressDetailsAdapter(R.layout.item_progress_details, progressDetailsBean.data)
             val manager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-            findViewById<RecyclerView>(R.id.recycler_view).layoutManager = manager
-            findViewById<RecyclerView>(R.id.recycler_view).adapter = progressDetailsAdapter
+            findViewById<RecyclerView>(R.id.recyclerView).layoutManager = manager
+            findViewById<RecyclerView>(R.id.recyclerView).adapter = progressDetailsAdapter
         } else {
             T.showShort(this, progressDetailsBean.msg)
         }

@@ -35,7 +35,7 @@ import com.mx.peltevik.presenter.RegisterPresenter;
 import com.mx.peltevik.utils.CommonObserver;
 import com.mx.peltevik.utils.CommonSchedulers;
 import com.mx.peltevik.utils.RetrofitManager;
-import com.mx.peltevik.view.widget.AddressPickerHelper;
+import com.mx.peltevik.view.widget.A;
 
 import java.util.HashMap;
 
@@ -334,7 +334,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
             case R.id.xz:
                 // onselectId delivers the codes stored for submission. onselectName only updates
                 // the label and re-checks the button.
-                AddressPickerHelper.showPickerView(RegisterActivity.this, new AddressPickerHelper.onclicks() {
+                A.showPickerView(RegisterActivity.this, new A.onclicks() {
                     @Override
                     public void onselectId(int ids_value, int id_values, int areaId) {
                         // Appending "" turns the int ids into strings. An id of 0 still becomes

@@ -83,7 +83,7 @@ public class SelectActivity extends BaseActivity<SelectWorkerPresenter> implemen
         default_work=findViewById(R.id.default_work);
         default_name=findViewById(R.id.default_name);
         xRecyclerView=findViewById(R.id.XRecyclerView);
-        mYPKTabLayoutView=findViewById(R.id.YPKTabLayoutView);
+        mYPKTabLayoutView=findViewById(R.id.mYPKTabLayoutView);
         title.setText("自主选择师傅派单");
         tabTextList.add("师傅广场");
         tabTextList.add("我的师傅");

@@ -123,7 +123,7 @@ class Service_Fragment : BaseFragment<ServicePresenter?>(), IServiceContract.IVi
         //隐藏软键盘
         val imm = context()
                 .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.hideSoftInputFromWindow(requireView().findViewById<EditText>(R.id.edit_search).windowToken, 0)
+        imm.hideSoftInputFromWindow(requireView().findViewById<EditText>(R.id.edit_Search).windowToken, 0)
         // The dialog must exist before initDatas and the listeners run, because every success
         // callback dismisses it with !!.
         dialog = LoadProgressDialog(activity, "...", false)
@@ -160,7 +160,7 @@ class Service_Fragment : BaseFragment<ServicePresenter?>(), IServiceContract.IVi
                     detailIntent.putExtra("type_worker_id", bean.type_worker_id.toString())
                     detailIntent.putExtra("cityCode", cityCode)
                     startActivity(detailIntent)
-                    requireView().findViewById<EditText>(R.id.edit_search).text =
+                    requireView().findViewById<EditText>(R.id.edit_Search).text =
                             Editable.Factory.getInstance().newEditable("")
                 }
             }
@@ -173,7 +173,7 @@ class Service_Fragment : BaseFragment<ServicePresenter?>(), IServiceContract.IVi
                 // stops the refresh spinner.
                 if (allNumber >= number) {
                     val map = HashMap<String, Any>()
-                    map["search"] = StringUtils.object2String(requireView().findViewById<EditText>(R.id.edit_search)!!.text)
+                    map["search"] = StringUtils.object2String(requireView().findViewById<EditText>(R.id.edit_Search)!!.text)
                     map["cityCode"] = cityCode
                     map["page"] = page
                     map["len"] = number
@@ -193,7 +193,7 @@ class Service_Fragment : BaseFragment<ServicePresenter?>(), IServiceContract.IVi
                 // instead of appending to it.
                 page = 1
                 val map = HashMap<String, Any>()
-                map["search"] = StringUtils.object2String(requireView().findViewById<EditText>(R.id.edit_search)!!.text)
+                map["search"] = StringUtils.object2String(requireView().findViewById<EditText>(R.id.edit_Search)!!.text)
                 map["cityCode"] = cityCode
                 map["page"] = page
                 map["len"] = number
@@ -203,7 +203,7 @@ class Service_Fragment : BaseFragment<ServicePresenter?>(), IServiceContract.IVi
         })
         //我的师傅下拉刷新
         requireView().findViewById<SwipeRefreshLayout>(R.id.my_refresh).setColorSchemeColors(ContextCompat.getColor(activity!!, R.color.color_2574ff))
-        val mmyRecyclerView1: SlideRecyclerView = requireView().findViewById(R.id.my_recycler_view)
+        val mmyRecyclerView1: SlideRecyclerView = requireView().findViewById(R.id.my_recyclerView)
         mmyRecyclerView1.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
         myMasterAdapter = MyMasterAdapter()
         myMasterAdapter.onItemChildClickListener = object : BaseQuickAdapter.OnItemChildClickListener {
@@ -225,7 +225,7 @@ class Service_Fragment : BaseFragment<ServicePresenter?>(), IServiceContract.IVi
                     detailIntent.action = bean.w_id.toString()
                     detailIntent.putExtra("cityCode", cityCode)
                     startActivity(detailIntent)
-                    requireView().findViewById<EditText>(R.id.edit_search).text =
+                    requireView().findViewById<EditText>(R.id.edit_Search).text =
                             Editable.Factory.getInstance().newEditable("")
                 } else if (view.id == R.id.tv_delete) {
                     // Stored before the request so the success callback knows which row to drop. A
@@ -250,7 +250,7 @@ class Service_Fragment : BaseFragment<ServicePresenter?>(), IServiceContract.IVi
                     detailIntent.action = bean.w_id.toString()
                     detailIntent.putExtra("cityCode", cityCode)
                     startActivity(detailIntent)
-                    requireView().findViewById<EditText>(R.id.edit_search).text =
+                    requireView().findViewById<EditText>(R.id.edit_Search).text =
                             Editable.Factory.getInstance().newEditable("")
                 }
             }
@@ -261,7 +261,7 @@ class Service_Fragment : BaseFragment<ServicePresenter?>(), IServiceContract.IVi
                 // Same full-page rule as the master square, using the my-masters counters.
                 if (myMasterAllNumber >= myMasterNumber) {
                     val map = HashMap<String, Any>()
-                    map["search"] = StringUtils.object2String(requireView().findViewById<EditText>(R.id.edit_search)!!.text)
+                    map["search"] = StringUtils.object2String(requireView().findViewById<EditText>(R.id.edit_Search)!!.text)
                     map["page"] = myMasterPage
                     map["len"] = myMasterNumber
                     mPresenter!!.MyMaster(map)
@@ -270,13 +270,13 @@ class Service_Fragment : BaseFragment<ServicePresenter?>(), IServiceContract.IVi
                     myMasterAdapter.loadMoreEnd()
                 }
             }
-        }, requireView().findViewById(R.id.my_recycler_view))
+        }, requireView().findViewById(R.id.my_recyclerView))
         requireView().findViewById<SwipeRefreshLayout>(R.id.my_refresh).setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
             override fun onRefresh() {
                 // Unlike the master square, this request sends no cityCode or typeWorkId.
                 myMasterPage = 1
                 val map = HashMap<String, Any>()
-                map["search"] = StringUtils.object2String(requireView().findViewById<EditText>(R.id.edit_search)!!.text)
+                map["search"] = StringUtils.object2String(requireView().findViewById<EditText>(R.id.edit_Search)!!.text)
                 map["page"] = myMasterPage
                 map["len"] = myMasterNumber
                 mPresenter!!.MyMaster(map)
@@ -298,26 +298,26 @@ class Service_Fragment : BaseFragment<ServicePresenter?>(), IServiceContract.IVi
         //我的师傅数据加载
         myMasterPage = 1
         val map1 = HashMap<String, Any>()
-        map1["search"] = StringUtils.object2String(requireView().findViewById<EditText>(R.id.edit_search)!!.text)
+        map1["search"] = StringUtils.object2String(requireView().findViewById<EditText>(R.id.edit_Search)!!.text)
         map1["page"] = myMasterPage.toString()
         map1["len"] = myMasterNumber.toString()
         mPresenter!!.MyMaster(map1)
     }
 
     fun initEvents() {
-        requireView().findViewById<EditText>(R.id.edit_search).setOnEditorActionListener(object : TextView.OnEditorActionListener {
+        requireView().findViewById<EditText>(R.id.edit_Search).setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
                 // The search action is always consumed. A blank or whitespace-only query sends
                 // nothing, and the query goes to whichever panel is visible.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    val editStr = requireView().findViewById<EditText>(R.id.edit_search)!!.text.toString()
+                    val editStr = requireView().findViewById<EditText>(R.id.edit_Search)!!.text.toString()
                     if (!TextUtils.isEmpty(editStr.trim { it <= ' ' })) {
                         var mmSquare: LinearLayout = requireView().findViewById(R.id.ll_master_square)
                         if (mmSquare.getVisibility() == View.VISIBLE) {
                             dialog!!.show() //显示加载等待框
                             page = 1
                             val map = HashMap<String, Any>()
-                            map["search"] = StringUtils.object2String(requireView().findViewById<EditText>(R.id.edit_search)!!.text)
+                            map["search"] = StringUtils.object2String(requireView().findViewById<EditText>(R.id.edit_Search)!!.text)
                             map["cityCode"] = cityCode
                             map["page"] = page
                             map["len"] = number
@@ -328,7 +328,7 @@ class Service_Fragment : BaseFragment<ServicePresenter?>(), IServiceContract.IVi
                             //我的师傅数据加载
                             myMasterPage = 1
                             val map = HashMap<String, Any>()
-                            map["search"] = StringUtils.object2String(requireView().findViewById<EditText>(R.id.edit_search)!!.text)
+                            map["search"] = StringUtils.object2String(requireView().findViewById<EditText>(R.id.edit_Search)!!.text)
                             map["page"] = myMasterPage
                             map["len"] = myMasterNumber
                             mPresenter!!.MyMaster(map)
@@ -392,7 +392,7 @@ class Service_Fragment : BaseFragment<ServicePresenter?>(), IServiceContract.IVi
                 dialog!!.show() //显示加载等待框
                 page = 1
                 val map = HashMap<String, Any>()
-                map["search"] = StringUtils.object2String(requireView().findViewById<EditText>(R.id.edit_search)!!.text)
+                map["search"] = StringUtils.object2String(requireView().findViewById<EditText>(R.id.edit_Search)!!.text)
                 map["cityCode"] = cityCode
                 map["page"] = page
                 map["len"] = number
@@ -433,7 +433,7 @@ class Service_Fragment : BaseFragment<ServicePresenter?>(), IServiceContract.IVi
                         dialog!!.show() //显示加载等待框
                         page = 1
                         val map = HashMap<String, Any>()
-                        map["search"] = StringUtils.object2String(requireView().findViewById<EditText>(R.id.edit_search)!!.text)
+                        map["search"] = StringUtils.object2String(requireView().findViewById<EditText>(R.id.edit_Search)!!.text)
                         map["cityCode"] = cityCode
                         map["page"] = page
                         map["len"] = number
@@ -447,7 +447,7 @@ class Service_Fragment : BaseFragment<ServicePresenter?>(), IServiceContract.IVi
             // This is the first master-square load, sent only after the types have arrived.
             page = 1
             val map = HashMap<String, Any>()
-            map["search"] = StringUtils.object2String(requireView().findViewById<EditText>(R.id.edit_search)!!.text)
+            map["search"] = StringUtils.object2String(requireView().findViewById<EditText>(R.id.edit_Search)!!.text)
             map["cityCode"] = cityCode
             map["page"] = page
             map["len"] = number

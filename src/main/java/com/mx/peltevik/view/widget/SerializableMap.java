@@ -1,0 +1,19 @@
+package com.mx.peltevik.view.widget;
+
+import java.io.Serializable;
+import java.util.Map;
+
+/**
+ * Carries a map through an Intent extra. The values must themselves be serializable.
+ */
+public class SerializableMap implements Serializable {
+    private Map<String, Object> map;
+
+    public Map<String, Object> getMap() {
+        return map;
+    }
+
+    public void setMap(Map<String, Object> map) {
+        this.map = map;
+    }
+}

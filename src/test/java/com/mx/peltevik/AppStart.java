@@ -1,0 +1,48 @@
+package com.mx.peltevik;
+
+import com.mx.peltevik.view.activity.LaunchActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.IOException;
+
+/**
+ * The README's start command: starts the app from its launcher intent under Robolectric and prints
+ * each screen it reaches. With -Dscript=FILE it then plays the user's steps in FILE, one a line:
+ * "click TEXT", "click @id", "type @id TEXT", "back", "show".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    @Test
+    public void run() throws IOException {
+        UiDriver ui = new UiDriver().launch(LaunchActivity.class);
+        print(ui, "start");
+        String script = System.getProperty("script");
+        if (script == null || script.isEmpty()) return;
+        try (BufferedReader in = new BufferedReader(new FileReader(script))) {
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) continue;
+                String[] w = line.split(" ", 3);
+                switch (w[0]) {
+                    case "click": ui.click(line.substring(6)); break;
+                    case "type": ui.type(w[1], w.length > 2 ? w[2] : ""); break;
+                    case "back": ui.back(); break;
+                    case "show": break;
+                    default: throw new IllegalArgumentException("unknown step: " + line);
+                }
+                print(ui, line);
+            }
+        }
+    }
+
+    private static void print(UiDriver ui, String step) {
+        System.out.println("> " + step);
+        for (String event : ui.drainLog()) System.out.println(event);
+        System.out.print(ui.screen());
+    }
+}

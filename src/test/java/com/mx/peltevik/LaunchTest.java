@@ -1,0 +1,33 @@
+package com.mx.peltevik;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.mx.peltevik.app.App;
+import com.mx.peltevik.view.activity.CodeLogin_Activity;
+import com.mx.peltevik.view.activity.HomeActivity;
+import com.mx.peltevik.view.activity.LaunchActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+    @Test
+    public void withoutTokenTheLauncherOpensSmsCodeLogin() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
+        UiDriver ui = new UiDriver().launch(LaunchActivity.class);
+        ui.current(CodeLogin_Activity.class);
+    }
+
+    @Test
+    public void withTokenTheLauncherOpensHome() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("name", Context.MODE_PRIVATE)
+                .edit().putString("token", "t1").commit();
+        UiDriver ui = new UiDriver().launch(LaunchActivity.class);
+        ui.current(HomeActivity.class);
+    }
+}

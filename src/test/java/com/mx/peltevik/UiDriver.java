@@ -1,0 +1,224 @@
+package com.mx.peltevik;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Drives the app as a user would under Robolectric: starts the launcher activity, follows every
+ * activity the app starts (with results handed back), clicks views by their text or @id, types into
+ * fields, presses back, and lists each screen's visible texts.
+ */
+public class UiDriver {
+    /** Whether background work (e.g. requests to the stand-in server) is still running. */
+    public static BooleanSupplier busy = () -> false;
+
+    private final Deque<Frame> stack = new ArrayDeque<>();
+    private final List<String> log = new ArrayList<>();
+    private int toasts;
+
+    private static class Frame {
+        final ActivityController<? extends Activity> controller;
+        final int requestCode;
+        final Intent intent;
+
+        Frame(ActivityController<? extends Activity> controller, int requestCode, Intent intent) {
+            this.controller = controller;
+            this.requestCode = requestCode;
+            this.intent = intent;
+        }
+    }
+
+    /** Starts the activity the manifest names as launcher, with the intent Android would send. */
+    public UiDriver launch(Class<? extends Activity> launcher) {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName("com.mx.peltevik", launcher.getName());
+        return start(launcher, intent, -1);
+    }
+
+    /** Starts an activity by an explicit intent, as for a screen no code of the app starts. */
+    public UiDriver start(Class<? extends Activity> type, Intent intent, int requestCode) {
+        if (!stack.isEmpty()) stack.peek().controller.pause().stop();
+        stack.push(new Frame(Robolectric.buildActivity(type, intent).setup(), requestCode, intent));
+        settle();
+        return this;
+    }
+
+    public Activity current() {
+        return stack.peek().controller.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T current(Class<T> type) {
+        Activity a = current();
+        if (!type.isInstance(a)) throw new AssertionError("on " + a.getClass().getSimpleName() + ", not " + type.getSimpleName());
+        return (T) a;
+    }
+
+    /** Runs the main looper until it and the background work stay quiet, then follows navigation. */
+    public void settle() {
+        long end = System.currentTimeMillis() + 10000;
+        int quiet = 0;
+        while (quiet < 4 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() && !busy.getAsBoolean() ? quiet + 1 : 0;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+            if (navigate()) quiet = 0;
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            log.add("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    private boolean navigate() {
+        if (stack.isEmpty()) return false;
+        Activity top = current();
+        ShadowActivity shadow = shadowOf(top);
+        ShadowActivity.IntentForResult next = shadow.getNextStartedActivityForResult();
+        if (next != null && next.intent.getComponent() != null) {
+            try {
+                Class<? extends Activity> type = Class.forName(next.intent.getComponent().getClassName()).asSubclass(Activity.class);
+                top = null;
+                start(type, next.intent, next.requestCode);
+                return true;
+            } catch (ClassNotFoundException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        if (top.isFinishing()) {
+            Frame done = stack.pop();
+            done.controller.pause().stop().destroy();
+            if (!stack.isEmpty()) {
+                if (done.requestCode >= 0) {
+                    shadowOf(current()).receiveResult(done.intent, shadow.getResultCode(), shadow.getResultIntent());
+                }
+                stack.peek().controller.restart().resume();
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /** Clicks the view showing this text, or "@id"; in the top dialog first, then the screen. */
+    public UiDriver click(String target) {
+        View v = find(target);
+        View clickable = v;
+        while (clickable != null && !clickable.hasOnClickListeners() && !(clickable instanceof CompoundButton)) {
+            clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
+        }
+        (clickable != null ? clickable : v).performClick();
+        settle();
+        return this;
+    }
+
+    public UiDriver type(String target, String text) {
+        ((TextView) find(target)).setText(text);
+        settle();
+        return this;
+    }
+
+    public UiDriver back() {
+        Dialog d = topDialog();
+        if (d != null) d.dismiss();
+        else current().onBackPressed();
+        settle();
+        return this;
+    }
+
+    public View find(String target) {
+        List<View> roots = new ArrayList<>();
+        Dialog d = topDialog();
+        if (d != null) roots.add(d.getWindow().getDecorView());
+        roots.add(current().getWindow().getDecorView());
+        for (View root : roots) {
+            View v = target.startsWith("@") ? byId(root, target.substring(1)) : byText(root, target, true);
+            if (v == null && !target.startsWith("@")) v = byText(root, target, false);
+            if (v != null) return v;
+        }
+        throw new AssertionError("no view '" + target + "' on:\n" + screen());
+    }
+
+    private View byId(View root, String name) {
+        int id = root.getResources().getIdentifier(name, "id", "com.mx.peltevik");
+        return id == 0 ? null : root.findViewById(id);
+    }
+
+    private View byText(View v, String text, boolean exact) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView) {
+            String s = String.valueOf(((TextView) v).getText());
+            if (exact ? s.equals(text) : s.contains(text)) return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = byText(((ViewGroup) v).getChildAt(i), text, exact);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static Dialog topDialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) return shown.get(i);
+        }
+        return null;
+    }
+
+    /** The visible texts of the top screen (and its top dialog), one per line. */
+    public String screen() {
+        StringBuilder out = new StringBuilder("== " + current().getClass().getSimpleName() + "\n");
+        texts(current().getWindow().getDecorView(), out);
+        Dialog d = topDialog();
+        if (d != null) {
+            out.append("-- dialog\n");
+            texts(d.getWindow().getDecorView(), out);
+        }
+        return out.toString();
+    }
+
+    private static void texts(View v, StringBuilder out) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (v instanceof EditText && t.length() == 0) t = "[" + ((TextView) v).getHint() + "]";
+            if (t != null && t.length() > 0 && !"[null]".contentEquals(t)) out.append(t.toString().replace('\n', ' ')).append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    /** What happened since the last call: toasts shown. */
+    public List<String> drainLog() {
+        List<String> l = new ArrayList<>(log);
+        log.clear();
+        return l;
+    }
+}

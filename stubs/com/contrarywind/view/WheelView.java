@@ -1,0 +1,55 @@
+// Stand-in for WheelView (com.contrarywind.view), not served here: a scrolling wheel built on the
+// platform NumberPicker. It shows a list of texts, one of them selected, and reports the user's
+// changes of selection by index. The pickers in com.bigkoo.pickerview fill and read it.
+package com.contrarywind.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.NumberPicker;
+
+import java.util.List;
+
+public class WheelView extends NumberPicker {
+
+    public interface OnItemSelectedListener {
+        void onItemSelected(int index);
+    }
+
+    public WheelView(Context context) {
+        super(context);
+        setDescendantFocusability(FOCUS_BLOCK_DESCENDANTS);
+    }
+
+    public WheelView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setDescendantFocusability(FOCUS_BLOCK_DESCENDANTS);
+    }
+
+    /** Shows these texts; an empty list shows one blank row. The selection stays in range. */
+    public void setItems(List<String> items) {
+        String[] shown = items.isEmpty() ? new String[]{""} : items.toArray(new String[0]);
+        setDisplayedValues(null);
+        setMinValue(0);
+        setMaxValue(shown.length - 1);
+        setDisplayedValues(shown);
+        setWrapSelectorWheel(false);
+    }
+
+    public int getCurrentItem() {
+        return getValue();
+    }
+
+    public void setCurrentItem(int index) {
+        setValue(index);
+    }
+
+    /** The listener hears changes the user makes, not those made by setCurrentItem. */
+    public void setOnItemSelectedListener(final OnItemSelectedListener listener) {
+        setOnValueChangedListener(new OnValueChangeListener() {
+            @Override
+            public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
+                listener.onItemSelected(newVal);
+            }
+        });
+    }
+}
