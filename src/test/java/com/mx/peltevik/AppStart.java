@@ -13,12 +13,14 @@ import java.io.IOException;
 /**
  * The README's start command: starts the app from its launcher intent under Robolectric and prints
  * each screen it reaches. With -Dscript=FILE it then plays the user's steps in FILE, one a line:
- * "click TEXT", "click @id", "type @id TEXT", "back", "show".
+ * "click TEXT", "click @id", "type @id TEXT", "back", "show". It starts the stand-in server
+ * in-process unless -Dpeltevik.server names a running one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
     public void run() throws IOException {
+        if (System.getProperty("peltevik.server") == null) TestServer.get();
         UiDriver ui = new UiDriver().launch(LaunchActivity.class);
         print(ui, "start");
         String script = System.getProperty("script");

@@ -17,14 +17,17 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     @Test
-    public void withoutTokenTheLauncherOpensSmsCodeLogin() {
+    public void withoutTokenTheLauncherOpensSmsCodeLoginAndPingsUvPv() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
+        int pings = TestServer.get().uvpv.get();
         UiDriver ui = new UiDriver().launch(LaunchActivity.class);
         ui.current(CodeLogin_Activity.class);
+        assertTrue(TestServer.get().uvpv.get() > pings);
     }
 
     @Test
     public void withTokenTheLauncherOpensHome() {
+        TestServer.get();
         RuntimeEnvironment.getApplication().getSharedPreferences("name", Context.MODE_PRIVATE)
                 .edit().putString("token", "t1").commit();
         UiDriver ui = new UiDriver().launch(LaunchActivity.class);

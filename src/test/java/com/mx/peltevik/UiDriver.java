@@ -97,6 +97,8 @@ public class UiDriver {
 
     private boolean navigate() {
         if (stack.isEmpty()) return false;
+        // screens below the top that the app closed (e.g. finishAllActivity) go away
+        boolean removed = stack.removeIf(f -> f != stack.peek() && f.controller.get().isFinishing() && destroy(f));
         Activity top = current();
         ShadowActivity shadow = shadowOf(top);
         ShadowActivity.IntentForResult next = shadow.getNextStartedActivityForResult();
@@ -110,6 +112,7 @@ public class UiDriver {
                 throw new RuntimeException(e);
             }
         }
+        if (removed) return true;
         if (top.isFinishing()) {
             Frame done = stack.pop();
             done.controller.pause().stop().destroy();
@@ -124,6 +127,11 @@ public class UiDriver {
         return false;
     }
 
+    private static boolean destroy(Frame f) {
+        f.controller.destroy();
+        return true;
+    }
+
     /** Clicks the view showing this text, or "@id"; in the top dialog first, then the screen. */
     public UiDriver click(String target) {
         View v = find(target);
@@ -131,7 +139,9 @@ public class UiDriver {
         while (clickable != null && !clickable.hasOnClickListeners() && !(clickable instanceof CompoundButton)) {
             clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
         }
-        (clickable != null ? clickable : v).performClick();
+        View target2 = clickable != null ? clickable : v;
+        if (!target2.isEnabled()) throw new AssertionError("'" + target + "' is disabled");
+        target2.performClick();
         settle();
         return this;
     }

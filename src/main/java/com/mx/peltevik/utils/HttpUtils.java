@@ -1,5 +1,6 @@
 package com.mx.peltevik.utils;
 
+import com.mx.peltevik.app.Constant;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -57,7 +58,7 @@ public class HttpUtils {
             }
         }
 
-        final String urlHttp = "https://api.merchants.example/";
+        final String urlHttp = Constant.BASE_URL;
         request = new Request.Builder().url(urlHttp + url)
                 .post(builder.build()).build();
         final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -129,7 +130,7 @@ public class HttpUtils {
             }
         }
 
-        final String urlHttp = "https://api.merchants.example/";
+        final String urlHttp = Constant.BASE_URL;
         request = new Request.Builder().url(urlHttp + url)
                 .post(builder.build()).build();
         final Handler mainHandler = new Handler(Looper.getMainLooper());

@@ -1,5 +1,6 @@
 package com.mx.peltevik.view.activity;
 
+import com.mx.peltevik.app.Constant;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -92,7 +93,7 @@ public class CodeLogin_Activity extends BaseActivity<LoginPresenter> implements 
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(CodeLogin_Activity.this, GY_Activity.class);
-                intent.putExtra("url", "https://api.merchant-portal.example/static/service-agreement.pdf");
+                intent.putExtra("url", Constant.BASE_URL + "static/service-agreement.pdf");
                 startActivity(intent);
             }
         });
@@ -101,7 +102,7 @@ public class CodeLogin_Activity extends BaseActivity<LoginPresenter> implements 
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(CodeLogin_Activity.this, GY_Activity.class);
-                intent.putExtra("url", "https://api.merchant-portal.example/static/privacy-policy.pdf");
+                intent.putExtra("url", Constant.BASE_URL + "static/privacy-policy.pdf");
                 startActivity(intent);
             }
         });

@@ -1,5 +1,6 @@
 package com.mx.peltevik.view.activity;
 
+import com.mx.peltevik.app.Constant;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -133,7 +134,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements ILogi
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(LoginActivity.this, GY_Activity.class);
-                intent.putExtra("url", "https://api.example/static/企业版注册服务协议-1.0.pdf");
+                intent.putExtra("url", Constant.BASE_URL + "static/企业版注册服务协议-1.0.pdf");
                 startActivity(intent);
             }
         });
@@ -142,7 +143,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements ILogi
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(LoginActivity.this, GY_Activity.class);
-                intent.putExtra("url", "https://api.example/static/企业版隐私政策(1).pdf");
+                intent.putExtra("url", Constant.BASE_URL + "static/企业版隐私政策(1).pdf");
                 startActivity(intent);
             }
         });

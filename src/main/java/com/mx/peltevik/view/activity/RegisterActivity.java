@@ -1,5 +1,6 @@
 package com.mx.peltevik.view.activity;
 
+import com.mx.peltevik.app.Constant;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -355,7 +356,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter> implements
             case R.id.xy:
                 // This local intent hides the unused intent field.
                 Intent intent = new Intent(RegisterActivity.this, GY_Activity.class);
-                intent.putExtra("url", "https://api.shop-portal.example/static/企业版注册服务协议-1.0.pdf");
+                intent.putExtra("url", Constant.BASE_URL + "static/企业版注册服务协议-1.0.pdf");
                 startActivity(intent);
                 break;
 

@@ -1,5 +1,6 @@
 package com.mx.peltevik.view.activity;
 
+import com.mx.peltevik.app.Constant;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -129,7 +130,7 @@ public class SZ_Activity extends BaseActivity<LogoutPresenter> implements ILogou
             public void onClick(View v) {
 
                 Intent mIntent = new Intent(SZ_Activity.this, GY_Activity.class);
-                mIntent.putExtra("url", "https://api.merchant.example/static/企业版注册服务协议-1.0.pdf");
+                mIntent.putExtra("url", Constant.BASE_URL + "static/企业版注册服务协议-1.0.pdf");
                 SZ_Activity.this.startActivity(mIntent);
             }
         });
@@ -331,7 +332,7 @@ public class SZ_Activity extends BaseActivity<LogoutPresenter> implements ILogou
                 break;
             case R.id.about://设置关于我们
                 Intent aboutIntent = new Intent(SZ_Activity.this, GY_Activity.class);
-                aboutIntent.putExtra("url", "https://api.merchant.example/static/企业版注册服务协议-1.0.pdf");
+                aboutIntent.putExtra("url", Constant.BASE_URL + "static/企业版注册服务协议-1.0.pdf");
                 startActivityForResult(aboutIntent,1);
                 break;
         }
