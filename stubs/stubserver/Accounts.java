@@ -33,6 +33,7 @@ class Accounts {
             m.m_ctiy = c.get("m_ctiy");
             m.m_district = c.get("m_district");
             s.merchants.put(mobile, m);
+            Home.mail(s, m.id, "欢迎加入", m.m_name + "，欢迎入驻！发布需求后，师傅接单、完工等进展都会在这里通知您。", 1, "");
             return msg("注册成功");
         });
         s.open("api/v1/merch/login", c -> {

@@ -22,7 +22,10 @@ import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class StubServer {
@@ -71,6 +74,14 @@ public class StubServer {
     private final SecureRandom random = new SecureRandom();
     private final AtomicInteger inFlight = new AtomicInteger();
     public final AtomicInteger uvpv = new AtomicInteger();
+    /** Numbers orders and messages. */
+    public final AtomicInteger serial = new AtomicInteger();
+    /** Every merchant's orders, oldest first; rows carry the order-row fields (see Home.newOrder). */
+    public final List<Map<String, Object>> orders = new CopyOnWriteArrayList<>();
+    /** Merchant id to that merchant's mail, oldest first (see Home.mailbox). */
+    public final Map<Integer, List<Map<String, Object>>> mail = new ConcurrentHashMap<>();
+    /** Merchant id to the ids of the merchant's own masters (seed workers). */
+    public final Map<Integer, List<Integer>> masters = new ConcurrentHashMap<>();
     private HttpServer http;
     private String base = "";
     private final Gson gson = new Gson();
@@ -79,6 +90,7 @@ public class StubServer {
         this.dir = dir;
         seed = gson.fromJson(new String(Files.readAllBytes(dir.resolve("seed.json")), StandardCharsets.UTF_8), JsonObject.class);
         Accounts.register(this);
+        Home.register(this);
     }
 
     public void open(String path, Handler h) {

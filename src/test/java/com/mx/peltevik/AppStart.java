@@ -13,7 +13,8 @@ import java.io.IOException;
 /**
  * The README's start command: starts the app from its launcher intent under Robolectric and prints
  * each screen it reaches. With -Dscript=FILE it then plays the user's steps in FILE, one a line:
- * "click TEXT", "click @id", "type @id TEXT", "back", "show". It starts the stand-in server
+ * "click TEXT", "click @id", "type @id TEXT", "back", "show", and "sms @id PHONE EVENT", which
+ * types the SMS code the in-process server last sent to PHONE for EVENT. It starts the stand-in server
  * in-process unless -Dpeltevik.server names a running one.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +35,7 @@ public class AppStart {
                     case "click": ui.click(line.substring(6)); break;
                     case "type": ui.type(w[1], w.length > 2 ? w[2] : ""); break;
                     case "back": ui.back(); break;
+                    case "sms": ui.type(w[1], TestServer.get().lastCode(w[2].split(" ")[0], w[2].split(" ")[1])); break;
                     case "show": break;
                     default: throw new IllegalArgumentException("unknown step: " + line);
                 }

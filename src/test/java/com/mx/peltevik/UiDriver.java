@@ -58,8 +58,11 @@ public class UiDriver {
 
     /** Starts an activity by an explicit intent, as for a screen no code of the app starts. */
     public UiDriver start(Class<? extends Activity> type, Intent intent, int requestCode) {
-        if (!stack.isEmpty()) stack.peek().controller.pause().stop();
+        // as Android orders it: the old screen pauses, the new one comes up, then the old one stops
+        Frame below = stack.peek();
+        if (below != null) below.controller.pause();
         stack.push(new Frame(Robolectric.buildActivity(type, intent).setup(), requestCode, intent));
+        if (below != null && !below.controller.get().isDestroyed()) below.controller.stop();
         settle();
         return this;
     }
@@ -115,13 +118,14 @@ public class UiDriver {
         if (removed) return true;
         if (top.isFinishing()) {
             Frame done = stack.pop();
-            done.controller.pause().stop().destroy();
+            done.controller.pause();
             if (!stack.isEmpty()) {
                 if (done.requestCode >= 0) {
                     shadowOf(current()).receiveResult(done.intent, shadow.getResultCode(), shadow.getResultIntent());
                 }
                 stack.peek().controller.restart().resume();
             }
+            done.controller.stop().destroy();
             return true;
         }
         return false;
@@ -130,6 +134,15 @@ public class UiDriver {
     private static boolean destroy(Frame f) {
         f.controller.destroy();
         return true;
+    }
+
+    /** The user leaves the app (home button) and comes back to the same screen. */
+    public UiDriver leaveAndReturn() {
+        stack.peek().controller.pause().stop();
+        settle();
+        stack.peek().controller.restart().resume();
+        settle();
+        return this;
     }
 
     /** Clicks the view showing this text, or "@id"; in the top dialog first, then the screen. */
@@ -203,6 +216,7 @@ public class UiDriver {
 
     /** The visible texts of the top screen (and its top dialog), one per line. */
     public String screen() {
+        if (stack.isEmpty()) return "== (the app has no screen left)\n";
         StringBuilder out = new StringBuilder("== " + current().getClass().getSimpleName() + "\n");
         texts(current().getWindow().getDecorView(), out);
         Dialog d = topDialog();
