@@ -10,13 +10,12 @@
 # usage: android-res.sh <basedir> <build dir> <app package>
 set -euo pipefail
 B=$1 T=$2 PKG=$3
-AAR=$T/aar GEN=$T/generated-sources/r APPRES=$T/res
+AAR=$T/aar GEN=$T/generated-sources/r
 FRAMEWORK=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 command -v aapt >/dev/null || { echo "aapt missing: apt-get install aapt android-framework-res" >&2; exit 1; }
 
 mkdir -p "$T/classes" "$T/test-classes/com/android/tools"
-rm -rf "$GEN" "$APPRES"; mkdir -p "$GEN"
-cp -r "$B/src/main/res" "$APPRES"
+rm -rf "$GEN"; mkdir -p "$GEN"
 
 res=() pkgs=()
 for a in "$AAR"/*.aar; do
@@ -41,7 +40,7 @@ if [ -d "$B/src/main/assets" ]; then assets=(-A "$B/src/main/assets"); fi
 aapt package -f -m --auto-add-overlay \
   -M "$B/src/main/AndroidManifest.xml" \
   -I "$FRAMEWORK" \
-  -S "$APPRES" "${res[@]}" "${assets[@]}" \
+  -S "$B/src/main/res" "${res[@]}" "${assets[@]}" \
   --extra-packages "$extra" \
   -J "$GEN" \
   -F "$T/resources.ap_"

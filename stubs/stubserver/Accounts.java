@@ -23,16 +23,8 @@ class Accounts {
             if (s.merchants.containsKey(mobile)) throw new StubServer.Fail(400, "该手机号已注册");
             if (c.get("m_name").isEmpty() || c.get("m_password").isEmpty()) throw new StubServer.Fail(400, "请填写完整信息");
             s.checkCode(mobile, "register", c.get("m_identify_code"));
-            StubServer.Merchant m = new StubServer.Merchant();
-            m.id = s.merchants.size() + 1;
-            m.m_no = String.valueOf(100000 + m.id);
-            m.m_name = c.get("m_name");
-            m.m_username = mobile;
-            m.m_password = c.get("m_password");
-            m.m_province = c.get("m_province");
-            m.m_ctiy = c.get("m_ctiy");
-            m.m_district = c.get("m_district");
-            s.merchants.put(mobile, m);
+            StubServer.Merchant m = s.addMerchant(mobile, c.get("m_name"), c.get("m_password"),
+                    c.get("m_province"), c.get("m_ctiy"), c.get("m_district"));
             Home.mail(s, m.id, "欢迎加入", m.m_name + "，欢迎入驻！发布需求后，师傅接单、完工等进展都会在这里通知您。", 1, "");
             return msg("注册成功");
         });

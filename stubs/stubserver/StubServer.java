@@ -120,6 +120,21 @@ public class StubServer {
         return inFlight.get() > 0;
     }
 
+    /** A new merchant account, numbered in order of sign-up. */
+    public Merchant addMerchant(String mobile, String name, String password, String province, String city, String district) {
+        Merchant m = new Merchant();
+        m.id = merchants.size() + 1;
+        m.m_no = String.valueOf(100000 + m.id);
+        m.m_name = name;
+        m.m_username = mobile;
+        m.m_password = password;
+        m.m_province = province;
+        m.m_ctiy = city;
+        m.m_district = district;
+        merchants.put(mobile, m);
+        return m;
+    }
+
     /** Makes and "delivers" a fresh SMS code for this phone and purpose. */
     public String sendCode(String mobile, String event) {
         String code = String.format("%06d", random.nextInt(1000000));

@@ -25,16 +25,6 @@ public final class TestServer {
 
     /** A merchant the server already knows, as if registered earlier. */
     public static StubServer.Merchant merchant(String phone, String password) {
-        StubServer.Merchant m = new StubServer.Merchant();
-        m.id = get().merchants.size() + 1;
-        m.m_no = String.valueOf(100000 + m.id);
-        m.m_name = "商户" + phone.substring(7);
-        m.m_username = phone;
-        m.m_password = password;
-        m.m_province = "440000";
-        m.m_ctiy = "440300";
-        m.m_district = "440305";
-        server.merchants.put(phone, m);
-        return m;
+        return get().addMerchant(phone, "商户" + phone.substring(7), password, "440000", "440300", "440305");
     }
 }

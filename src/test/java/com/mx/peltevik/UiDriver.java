@@ -152,9 +152,9 @@ public class UiDriver {
         while (clickable != null && !clickable.hasOnClickListeners() && !(clickable instanceof CompoundButton)) {
             clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
         }
-        View target2 = clickable != null ? clickable : v;
-        if (!target2.isEnabled()) throw new AssertionError("'" + target + "' is disabled");
-        target2.performClick();
+        View pressed = clickable != null ? clickable : v;
+        if (!pressed.isEnabled()) throw new AssertionError("'" + target + "' is disabled");
+        pressed.performClick();
         settle();
         return this;
     }
