@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-class Home {
+public class Home {
     /** Tab numbers of the order list (m_index_order's status, 0 = all) and their count keys. */
     private static final String[] TABS = {"wait_take", "wait_confirm", "wait_finish", "finish", "cancel", "wait_evaluate"};
     /** del_unread's type (1 tobeconfirmed, 3 tobefinished, 4 tobeeval) to the tab it marks. */
@@ -130,7 +130,7 @@ class Home {
     }
 
     /** A new order of this merchant's, stored with the fields every order row has; the caller fills the rest. */
-    static Map<String, Object> newOrder(StubServer s, StubServer.Merchant m, int orderType) {
+    public static Map<String, Object> newOrder(StubServer s, StubServer.Merchant m, int orderType) {
         Map<String, Object> o = new LinkedHashMap<>();
         int id = s.serial.incrementAndGet(), now = now();
         o.put("id", id);
@@ -147,7 +147,7 @@ class Home {
     }
 
     /** A worker (or the platform) moved the order on: the merchant gets an unread mark and a message. */
-    static void changed(StubServer s, Map<String, Object> order, int status, String text) {
+    public static void changed(StubServer s, Map<String, Object> order, int status, String text) {
         order.put("status", status);
         order.put("updatetime", now());
         order.put("read_status", 1);

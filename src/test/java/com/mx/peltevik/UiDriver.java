@@ -6,11 +6,14 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -18,6 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -83,7 +87,8 @@ public class UiDriver {
         long end = System.currentTimeMillis() + 10000;
         int quiet = 0;
         while (quiet < 4 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // the clock moves on too, so animations (a page scroll) and short delays finish
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             quiet = shadowOf(Looper.getMainLooper()).isIdle() && !busy.getAsBoolean() ? quiet + 1 : 0;
             try {
                 Thread.sleep(20);
@@ -167,8 +172,12 @@ public class UiDriver {
 
     public UiDriver back() {
         Dialog d = topDialog();
-        if (d != null) d.dismiss();
-        else current().onBackPressed();
+        if (d != null) {
+            d.dismiss();
+        } else {
+            current().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            current().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        }
         settle();
         return this;
     }
@@ -191,8 +200,25 @@ public class UiDriver {
         return id == 0 ? null : root.findViewById(id);
     }
 
+    /** Shown and on screen: of a ViewPager's pages only the current one is. */
+    private static boolean visible(View v) {
+        if (!v.isShown()) return false;
+        for (View c = v; c.getParent() instanceof View; c = (View) c.getParent()) {
+            if (c.getParent() instanceof ViewPager && c.getLayoutParams() instanceof ViewPager.LayoutParams) {
+                try {
+                    java.lang.reflect.Field position = ViewPager.LayoutParams.class.getDeclaredField("position");
+                    position.setAccessible(true);
+                    if (position.getInt(c.getLayoutParams()) != ((ViewPager) c.getParent()).getCurrentItem()) return false;
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        }
+        return true;
+    }
+
     private View byText(View v, String text, boolean exact) {
-        if (!v.isShown()) return null;
+        if (!visible(v)) return null;
         if (v instanceof TextView) {
             String s = String.valueOf(((TextView) v).getText());
             if (exact ? s.equals(text) : s.contains(text)) return v;
@@ -228,7 +254,7 @@ public class UiDriver {
     }
 
     private static void texts(View v, StringBuilder out) {
-        if (!v.isShown()) return;
+        if (!visible(v)) return;
         if (v instanceof TextView) {
             CharSequence t = ((TextView) v).getText();
             if (v instanceof EditText && t.length() == 0) t = "[" + ((TextView) v).getHint() + "]";
