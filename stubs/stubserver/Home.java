@@ -196,11 +196,11 @@ public class Home {
     }
 
     /** The merchant's own masters (seed worker ids), in the order they were added. */
-    static List<Integer> masters(StubServer s, int merchantId) {
+    public static List<Integer> masters(StubServer s, int merchantId) {
         return s.masters.computeIfAbsent(merchantId, k -> new CopyOnWriteArrayList<>());
     }
 
-    static void addMaster(StubServer s, int merchantId, int workerId) {
+    public static void addMaster(StubServer s, int merchantId, int workerId) {
         worker(s, workerId);
         if (!masters(s, merchantId).contains(workerId)) masters(s, merchantId).add(workerId);
     }

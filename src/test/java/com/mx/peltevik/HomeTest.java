@@ -17,6 +17,7 @@ import com.mx.peltevik.view.activity.LoginActivity;
 import com.mx.peltevik.view.activity.NewMessageActivity;
 import com.mx.peltevik.view.activity.SZ_Activity;
 import com.mx.peltevik.view.activity.SelectActivity;
+import com.mx.peltevik.view.activity.WT_Activity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +52,18 @@ public class HomeTest {
         assertTrue(screen, screen.contains("一人抢单"));
         ui.click("@Rela_item");
         ui.current(D_OrderActivity.class);
+    }
+
+    @Test
+    public void openingAStatusClearsItsUnreadMark() {
+        StubServer.Merchant m = loggedIn("13800000206", "tok206");
+        java.util.Map<String, Object> order = Home.newOrder(TestServer.get(), m, 2);
+        Home.changed(TestServer.get(), order, 1, "师傅已接单");
+        UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("订单");
+        assertEquals(1, order.get("read_status"));
+        ui.click("待确认");
+        assertEquals(0, order.get("read_status"));
+        assertTrue(ui.screen().contains("一人抢单"));
     }
 
     @Test
@@ -89,12 +102,26 @@ public class HomeTest {
     }
 
     @Test
+    public void myMastersListAndDelete() {
+        StubServer.Merchant m = loggedIn("13800000207", "tok207");
+        Home.addMaster(TestServer.get(), m.id, 4);
+        UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("服务大厅").click("我的师傅");
+        assertTrue(ui.screen(), ui.screen().contains("陈志强"));
+        ui.click("@tv_delete");
+        assertTrue(Home.masters(TestServer.get(), m.id).isEmpty());
+        assertTrue(ui.screen(), !ui.screen().contains("陈志强"));
+    }
+
+    @Test
     public void mineTabShowsTheProfileAndOpensAccountScreens() {
         StubServer.Merchant m = loggedIn("13800000204", "tok204");
         UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("我的");
         assertTrue(ui.screen().contains("ID:" + m.m_no));
         ui.click("@Rela_qiye").current(DataActivity.class);
         ui.back().click("@Rela_qiyerz").current(CertificationActivity.class);
+        ui.back().click("@wt").current(WT_Activity.class);
+        ui.back().click("@phone").click("@btn_dh");
+        assertTrue(ui.drainLog().contains("intent: android.intent.action.DIAL tel:10000000000"));
         ui.back().click("@setting").current(SZ_Activity.class);
     }
 

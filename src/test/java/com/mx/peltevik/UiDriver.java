@@ -110,7 +110,12 @@ public class UiDriver {
         Activity top = current();
         ShadowActivity shadow = shadowOf(top);
         ShadowActivity.IntentForResult next = shadow.getNextStartedActivityForResult();
-        if (next != null && next.intent.getComponent() != null) {
+        if (next != null && next.intent.getComponent() == null) {
+            // handed to another app (the dialer, a browser...)
+            log.add("intent: " + next.intent.getAction() + " " + next.intent.getData());
+            return true;
+        }
+        if (next != null) {
             try {
                 Class<? extends Activity> type = Class.forName(next.intent.getComponent().getClassName()).asSubclass(Activity.class);
                 top = null;
@@ -197,7 +202,20 @@ public class UiDriver {
 
     private View byId(View root, String name) {
         int id = root.getResources().getIdentifier(name, "id", "com.mx.peltevik");
-        return id == 0 ? null : root.findViewById(id);
+        return id == 0 ? null : byId(root, id);
+    }
+
+    /** The first view with this id that a user can see (hidden pager pages hold the same ids). */
+    private static View byId(View v, int id) {
+        if (!visible(v)) return null;
+        if (v.getId() == id) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = byId(((ViewGroup) v).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Shown and on screen: of a ViewPager's pages only the current one is. */
