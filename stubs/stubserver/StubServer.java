@@ -33,6 +33,9 @@ public class StubServer {
     public static class Call {
         public final Map<String, String> p;
         public final Merchant me;
+        /** The raw body and its Content-Type, for multipart uploads (see Multipart). */
+        public byte[] body = new byte[0];
+        public String type = "";
 
         Call(Map<String, String> p, Merchant me) {
             this.p = p;
@@ -62,6 +65,11 @@ public class StubServer {
     public static class Merchant {
         public int id;
         public String m_no, m_name, m_username, m_password, m_province, m_ctiy, m_district, m_address = "", m_avatar = "";
+        /** Orders left to publish (recharged, one spent per published order; see Profile). */
+        public int m_order_num;
+        /** Licence review: 0 not submitted, 1 under review, 2 certified, 3 rejected (reason in au_remake). */
+        public int m_lstatus;
+        public String m_license = "", au_remake = "";
         public String token;
     }
 
@@ -82,6 +90,14 @@ public class StubServer {
     public final Map<Integer, List<Map<String, Object>>> mail = new ConcurrentHashMap<>();
     /** Merchant id to the ids of the merchant's own masters (seed workers). */
     public final Map<Integer, List<Integer>> masters = new ConcurrentHashMap<>();
+    /** Merchant id to the ids of the workers the merchant collected (edit_coll); use Profile.collected. */
+    public final Map<Integer, java.util.Set<Integer>> collected = new HashMap<>();
+    /** Recharge orders, oldest first (see Profile: wxpay, markPaid). */
+    public final List<Map<String, Object>> recharges = new CopyOnWriteArrayList<>();
+    /** Spending records, one per published order, oldest first (see Profile.spend). */
+    public final List<Map<String, Object>> expends = new CopyOnWriteArrayList<>();
+    /** Merchants' feedback texts, oldest first. */
+    public final List<Map<String, Object>> feedback = new CopyOnWriteArrayList<>();
     private HttpServer http;
     private String base = "";
     private final Gson gson = new Gson();
@@ -91,6 +107,9 @@ public class StubServer {
         seed = gson.fromJson(new String(Files.readAllBytes(dir.resolve("seed.json")), StandardCharsets.UTF_8), JsonObject.class);
         Accounts.register(this);
         Home.register(this);
+        Orders.register(this);
+        Lifecycle.register(this);
+        Profile.register(this);
     }
 
     public void open(String path, Handler h) {
@@ -209,7 +228,10 @@ public class StubServer {
                 return;
             }
             try {
-                Object data = h.handle(new Call(p, me));
+                Call call = new Call(p, me);
+                call.body = body;
+                call.type = type == null ? "" : type;
+                Object data = h.handle(call);
                 reply.addProperty("code", 200);
                 reply.addProperty("msg", "操作成功");
                 if (data instanceof JsonObject && ((JsonObject) data).has("msg") && ((JsonObject) data).size() == 1) {

@@ -14,6 +14,7 @@ import com.mx.peltevik.view.activity.DataActivity;
 import com.mx.peltevik.view.activity.HomeActivity;
 import com.mx.peltevik.view.activity.LaunchActivity;
 import com.mx.peltevik.view.activity.LoginActivity;
+import com.mx.peltevik.view.activity.MasterWorkerActivity;
 import com.mx.peltevik.view.activity.NewMessageActivity;
 import com.mx.peltevik.view.activity.SZ_Activity;
 import com.mx.peltevik.view.activity.SelectActivity;
@@ -99,6 +100,9 @@ public class HomeTest {
         assertTrue(ui.screen(), ui.screen().contains("陈志强"));
         ui.click("发布").click("@choose_master_order");
         assertEquals(1, page(ui));
+        // no code of the app starts it: Android would, from its manifest entry
+        ui.start(MasterWorkerActivity.class, new android.content.Intent().setClassName("com.mx.peltevik", MasterWorkerActivity.class.getName()), -1);
+        ui.current(MasterWorkerActivity.class);
     }
 
     @Test

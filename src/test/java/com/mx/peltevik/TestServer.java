@@ -23,8 +23,10 @@ public final class TestServer {
         return server;
     }
 
-    /** A merchant the server already knows, as if registered earlier. */
+    /** A merchant the server already knows, as if registered and recharged earlier. */
     public static StubServer.Merchant merchant(String phone, String password) {
-        return get().addMerchant(phone, "商户" + phone.substring(7), password, "440000", "440300", "440305");
+        StubServer.Merchant m = get().addMerchant(phone, "商户" + phone.substring(7), password, "440000", "440300", "440305");
+        m.m_order_num = 10;
+        return m;
     }
 }
