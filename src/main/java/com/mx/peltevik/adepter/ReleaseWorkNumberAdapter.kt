@@ -12,7 +12,7 @@ import com.mx.peltevik.utils.StringUtils
 class ReleaseWorkNumberAdapter(layoutResId: Int, data: List<TypeWokerBean.DataBean>?) : BaseQuickAdapter<TypeWokerBean.DataBean, BaseViewHolder>(layoutResId, data) {
 
     override fun convert(helper: BaseViewHolder?, item: TypeWokerBean.DataBean?) {
-        helper!!.setText(R.id.tv_name, item!!.t_name!!)
+        helper!!.setText(R.id.tvWorkType, item!!.t_name!!)
 
         // An empty number shows a headcount of "1"; an empty money shows an empty field.
         if (StringUtils.object2String(item.number) != "") {
