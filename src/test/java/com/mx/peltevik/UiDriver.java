@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -89,7 +90,10 @@ public class UiDriver {
         while (quiet < 4 && System.currentTimeMillis() < end) {
             // the clock moves on too, so animations (a page scroll) and short delays finish
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            quiet = shadowOf(Looper.getMainLooper()).isIdle() && !busy.getAsBoolean() ? quiet + 1 : 0;
+            // a task due within 600 ms (e.g. a screen reopening a picker) still counts as work
+            Duration next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
+            boolean soon = !next.isZero() && next.toMillis() - SystemClock.uptimeMillis() < 600;
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() && !soon && !busy.getAsBoolean() ? quiet + 1 : 0;
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

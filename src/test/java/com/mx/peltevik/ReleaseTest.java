@@ -1,0 +1,59 @@
+package com.mx.peltevik;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.mx.peltevik.view.activity.DatailsActivity;
+import com.mx.peltevik.view.activity.LaunchActivity;
+import com.mx.peltevik.view.activity.PublishActivity;
+import com.mx.peltevik.view.activity.ReleasesActivity;
+import com.mx.peltevik.view.activity.SelectActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+
+import stubserver.StubServer;
+
+/** Jobs 13-15: publishing an order and finding workers, from the app's start with a stored login. */
+@RunWith(RobolectricTestRunner.class)
+public class ReleaseTest {
+    private static StubServer.Merchant loggedIn(String phone, String token) {
+        StubServer.Merchant m = TestServer.merchant(phone, "pw");
+        m.token = token;
+        RuntimeEnvironment.getApplication().getSharedPreferences("name", 0).edit().putString("token", token).commit();
+        return m;
+    }
+
+    @Test
+    public void publishAnOrderThenSeeItInTheOrdersTab() {
+        StubServer.Merchant m = loggedIn("13800000301", "tok301");
+        UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("@release_order");
+        ui.click("新房装修").click("包工包料").click("卫生间").click("防水补漏");
+        ui.click("@btn_xia");
+        assertTrue(ui.drainLog().contains("toast: 信息请填写完整"));
+        ui.type("@mj", "50").click("@btn_xia").current(ReleasesActivity.class);
+        ui.click("@city").click("确定").type("@edit_lxr", "张先生").type("@edit_lxrPhone", "13800000301").type("@edit_xxdz", "科技园1号");
+        ui.click("@shigong").click("@tv_finish").click("@tv_finish").click("@btn_fb");
+        ui.current(PublishActivity.class);
+        Map<String, Object> order = TestServer.get().orders.get(TestServer.get().orders.size() - 1);
+        assertEquals(m.id, order.get("o_merch_id"));
+        assertEquals("科技园1号", order.get("o_address"));
+        assertEquals(9, m.m_order_num);
+        ui.back().back().click("订单");
+        assertTrue(ui.screen(), ui.screen().contains("1\n待接单"));
+    }
+
+    @Test
+    public void findAWorkerAndOpenTheProfile() {
+        loggedIn("13800000302", "tok302");
+        UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("@select_worker");
+        ui.current(SelectActivity.class);
+        assertTrue(ui.screen(), ui.screen().contains("张建国"));
+        ui.click("张建国").current(DatailsActivity.class);
+        assertTrue(ui.screen(), ui.screen().contains("张建国"));
+    }
+}
