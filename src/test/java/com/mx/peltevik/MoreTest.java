@@ -1,0 +1,46 @@
+package com.mx.peltevik;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.mx.peltevik.view.activity.FK_Activity;
+import com.mx.peltevik.view.activity.LaunchActivity;
+import com.mx.peltevik.view.activity.WT_Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.StubServer;
+
+/** Jobs 22-29 (so far: FAQ and feedback), from the app's start with a stored login. */
+@RunWith(RobolectricTestRunner.class)
+public class MoreTest {
+    private static UiDriver mineTab(String phone, String token) {
+        StubServer.Merchant m = TestServer.merchant(phone, "pw");
+        m.token = token;
+        RuntimeEnvironment.getApplication().getSharedPreferences("name", 0).edit().putString("token", token).commit();
+        return new UiDriver().launch(LaunchActivity.class).click("我的");
+    }
+
+    @Test
+    public void faqListsTheQuestions() {
+        UiDriver ui = mineTab("13800000501", "tok501").click("@wt");
+        ui.current(WT_Activity.class);
+        assertTrue(ui.screen(), ui.screen().contains("如何发布用工需求？"));
+    }
+
+    @Test
+    public void feedbackNeedsFiveCharacters() {
+        int before = TestServer.get().feedback.size();
+        UiDriver ui = mineTab("13800000502", "tok502").click("@setting").click("@feedback");
+        ui.current(FK_Activity.class);
+        ui.type("@fk", "太慢").click("@fk_btn");
+        assertTrue(ui.drainLog().contains("toast: 反馈内容最少五个字"));
+        assertEquals(before, TestServer.get().feedback.size());
+        ui.type("@fk", "希望增加夜间施工选项").click("@fk_btn");
+        assertTrue(ui.drainLog().contains("toast: 反馈成功"));
+        assertEquals(before + 1, TestServer.get().feedback.size());
+    }
+}
