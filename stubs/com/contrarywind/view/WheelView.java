@@ -4,7 +4,9 @@
 package com.contrarywind.view;
 
 import android.content.Context;
+import android.text.InputFilter;
 import android.util.AttributeSet;
+import android.widget.EditText;
 import android.widget.NumberPicker;
 
 import java.util.List;
@@ -25,14 +27,27 @@ public class WheelView extends NumberPicker {
         setDescendantFocusability(FOCUS_BLOCK_DESCENDANTS);
     }
 
-    /** Shows these texts; an empty list shows one blank row. The selection stays in range. */
+    /** Shows these texts; an empty list shows one blank row. The selection stays in range.
+     *  Robolectric's NumberPicker keeps displayed values to itself, so the formatter shows them
+     *  too, in a text field whose number-only filter is dropped. */
     public void setItems(List<String> items) {
-        String[] shown = items.isEmpty() ? new String[]{""} : items.toArray(new String[0]);
+        final String[] shown = items.isEmpty() ? new String[]{""} : items.toArray(new String[0]);
         setDisplayedValues(null);
         setMinValue(0);
         setMaxValue(shown.length - 1);
         setDisplayedValues(shown);
+        setFormatter(new Formatter() {
+            @Override
+            public String format(int value) {
+                return shown[value];
+            }
+        });
         setWrapSelectorWheel(false);
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i) instanceof EditText) {
+                ((EditText) getChildAt(i)).setFilters(new InputFilter[0]);
+            }
+        }
     }
 
     public int getCurrentItem() {
