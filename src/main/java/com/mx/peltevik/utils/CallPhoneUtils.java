@@ -194,7 +194,7 @@ public class CallPhoneUtils {
         mDialog.setCanceledOnTouchOutside(true);
         mDialog.show();
         Button btn_dh = mDialog.findViewById(R.id.btn_confirm);
-        Button btn_qx = mDialog.findViewById(R.id.btn_Thinkagain);
+        Button btn_qx = mDialog.findViewById(R.id.btn_cancel);
         mDialog.setCanceledOnTouchOutside(true); // 外部点击取消
         btn_qx.setOnClickListener(v -> {
             mDialog.cancel();

@@ -15,6 +15,7 @@ import com.mx.peltevik.R;
 import com.mx.peltevik.base.BaseActivity;
 import com.mx.peltevik.base.BasePresenter;
 import com.mx.peltevik.view.fragment.Consumption_Fragment;
+import com.mx.peltevik.view.fragment.Recharge_Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,10 +42,10 @@ public class Detailed_Activity extends BaseActivity {
     @Override
     protected void initData() {
         super.initData();
-        // Two titles but only one fragment. The tab count comes from list.size() through getCount,
-        // so only the first title ("充值记录") shows, on the consumption fragment.
+        // Two titles, two fragments: recharge records, then consumption records.
         tabs.add("充值记录");
         tabs.add("消费记录");
+        list.add(new Recharge_Fragment());
         list.add(new Consumption_Fragment());
         detailedClass = new DetailedClass(getSupportFragmentManager());
         vp.setAdapter(detailedClass);
