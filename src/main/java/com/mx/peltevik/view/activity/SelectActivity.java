@@ -213,23 +213,23 @@ public class SelectActivity extends BaseActivity<SelectWorkerPresenter> implemen
         adepter.setOnck(new SelectWorkerAdepter.onck() {
             @Override
             public void onck(int position, int id) {
-                // Both branches of this adapter callback reload the current type and page. For id
-                // 1 the reload only happens after CallPhoneUtils invokes its finish callback.
+                // position is the worker id and id his collection status: 0 collects him, 1 asks
+                // first and then uncollects; onCollSuccess reloads the current type and page.
                 if (id==0){
 
                     map=new HashMap<>();
-                    map.put("type",count);
-                    map.put("page",num);
-                    mPresenter.worker(map);
+                    map.put("worker_id",position);
+                    map.put("status",1);
+                    mPresenter.Coll(map);
                 }else if (id==1){
                     map=new HashMap<>();
                     CallPhoneUtils.ShowCancel(SelectActivity.this, new CallPhoneUtils.finish() {
                         @Override
                         public void finish() {
                             map=new HashMap<>();
-                            map.put("type",count);
-                            map.put("page",num);
-                            mPresenter.worker(map);
+                            map.put("worker_id",position);
+                            map.put("status",0);
+                            mPresenter.Coll(map);
                         }
                     });
                 }
