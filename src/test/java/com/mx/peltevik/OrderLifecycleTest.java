@@ -1,24 +1,37 @@
 package com.mx.peltevik;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
 
 import android.widget.RatingBar;
 
+import com.mx.peltevik.view.activity.D_OrderActivity;
+import com.mx.peltevik.view.activity.D_QX_Activity;
 import com.mx.peltevik.view.activity.Evaluate_Activity;
 import com.mx.peltevik.view.activity.LaunchActivity;
+import com.mx.peltevik.view.activity.OrderDetailsActivity;
+import com.mx.peltevik.view.activity.ProgressDetailsActivity;
+import com.mx.peltevik.view.activity.PublishActivity;
+import com.mx.peltevik.view.activity.QX_Activity;
 import com.mx.peltevik.view.activity.Q_OrderActivity;
+import com.mx.peltevik.view.activity.RefusedActivity;
 import com.mx.peltevik.view.activity.W_OrderActivity;
 import com.mx.peltevik.view.activity.YY_OrderActivity;
+import com.mx.peltevik.view.activity.Z_OrderActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
 import java.util.Map;
 
 import stubserver.Home;
 import stubserver.Lifecycle;
+import stubserver.Profile;
 import stubserver.StubServer;
 
 /** Jobs 16-21, from the orders tab, for an order the merchant published. */
@@ -56,5 +69,135 @@ public class OrderLifecycleTest {
         }
         ui.click("@btn_pj");
         assertEquals(1, order.get("is_evaluate"));
+    }
+
+    private static StubServer.Merchant loggedIn(String phone, String token) {
+        StubServer.Merchant m = TestServer.merchant(phone, "pw");
+        m.token = token;
+        RuntimeEnvironment.getApplication().getSharedPreferences("name", 0).edit().putString("token", token).commit();
+        return m;
+    }
+
+    /** A point order (type 4 workers apply, type 5 the merchant invites) for one 水电工 in Shanghai, as pointWorkOrder stores it. */
+    private static Map<String, Object> pointOrder(StubServer.Merchant m, int type, int workers) {
+        Map<String, Object> o = Home.newOrder(TestServer.get(), m, type);
+        o.put("type_worker_id", "1");
+        o.put("type_worker_name", "水电工");
+        o.put("worker_num", workers);
+        o.put("pay_money", "300");
+        o.put("o_city", "310100");
+        o.put("o_address", "徐汇区1号");
+        return o;
+    }
+
+    @Test
+    public void collectTheAssignedWorkerThenCancelTheWaitingOrder() {
+        StubServer.Merchant m = loggedIn("13800000601", "tok601");
+        Map<String, Object> order = Home.newOrder(TestServer.get(), m, 1);
+        order.put("is_private", 1);
+        order.put("o_worker_id", 1);
+        UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("订单").click("待接单").click("@Rela_item");
+        ui.current(D_OrderActivity.class);
+        assertTrue(ui.screen(), ui.screen().contains("张建国"));
+        ui.click("@Lin_Collection");
+        assertTrue(Profile.collected(TestServer.get(), m.id).contains(1));
+        ui.click("@qxdd").click("@check_qr");
+        assertTrue(ui.drainLog().contains("toast: 请选择取消原因"));
+        ui.click("@C5").click("@check_qr");
+        assertEquals(-1, order.get("status"));
+        ui.click("已取消").click("@Rela_item").current(D_QX_Activity.class);
+        assertTrue(ui.screen(), ui.screen().contains("其他"));
+    }
+
+    @Test
+    public void refuseTheTakerThenCancelWhenAnotherTakes() {
+        StubServer.Merchant m = loggedIn("13800000602", "tok602");
+        Map<String, Object> order = Home.newOrder(TestServer.get(), m, 3);
+        Lifecycle.workerTakes(TestServer.get(), order, 2);
+        UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("订单").click("待确认").click("@Rela_item");
+        ui.click("@btn_empty");
+        assertEquals(0, order.get("status"));
+        Lifecycle.workerTakes(TestServer.get(), order, 4);
+        ui.click("待确认").click("@Rela_item").current(Q_OrderActivity.class);
+        assertTrue(ui.screen(), ui.screen().contains("陈志强"));
+        ui.click("@btn_cancel");
+        assertEquals(-1, order.get("status"));
+        assertTrue(ui.drainLog().contains("toast: 取消成功"));
+    }
+
+    @Test
+    public void followTheProgressOfAnOrderInProgress() {
+        StubServer.Merchant m = loggedIn("13800000603", "tok603");
+        Map<String, Object> order = Home.newOrder(TestServer.get(), m, 3);
+        Lifecycle.workerTakes(TestServer.get(), order, 1);
+        UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("订单").click("待确认").click("@Rela_item");
+        ui.click("@guyong").click("@tv_qr").click("@sel_progress").current(ProgressDetailsActivity.class);
+        assertTrue(ui.screen(), ui.screen().contains("张建国师傅已接单，等待您确认") && ui.screen().contains("已确认张建国师傅施工"));
+    }
+
+    @Test
+    public void cancelledByTheWorkerAndRefusedOrders() {
+        StubServer.Merchant m = loggedIn("13800000604", "tok604");
+        Map<String, Object> taken = Home.newOrder(TestServer.get(), m, 3);
+        Lifecycle.workerTakes(TestServer.get(), taken, 1);
+        Map<String, Object> assigned = Home.newOrder(TestServer.get(), m, 1);
+        assigned.put("is_private", 1);
+        assigned.put("o_worker_id", 2);
+        Lifecycle.workerRefuses(TestServer.get(), assigned, 2, "时间冲突");
+        UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("订单").click("待确认").click("@Rela_item");
+        ui.click("@guyong").click("@tv_qr");
+        Lifecycle.workerCancels(TestServer.get(), taken, "家里有事");
+        ui.back().click("订单").click("已取消").click("@Rela_item").current(QX_Activity.class);
+        assertTrue(ui.screen(), ui.screen().contains("家里有事"));
+        ui.back().click("待接单").click("@Rela_item").current(RefusedActivity.class);
+        assertTrue(ui.screen(), ui.screen().contains("时间冲突"));
+        ui.click("@btn_choose_again").current(PublishActivity.class);
+        assertEquals(0, assigned.get("status"));
+        assertEquals(3, assigned.get("order_type"));
+        ui.start(Z_OrderActivity.class, new Intent().setClassName("com.mx.peltevik", Z_OrderActivity.class.getName()), -1);
+        ui.current(Z_OrderActivity.class);
+    }
+
+    @Test
+    public void inviteAMasterToAPointOrderThenCompleteRecruiting() {
+        StubServer.Merchant m = loggedIn("13800000605", "tok605");
+        Map<String, Object> order = pointOrder(m, 5, 1);
+        UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("订单").click("待接单").click("@Rela_item");
+        ui.current(OrderDetailsActivity.class);
+        ui.click("@ll_add_master").click("@check_box").click("@btn_add_master");
+        ui.click("取消招募").click("确认");
+        assertTrue(ui.screen(), ui.screen().contains("您已取消"));
+        ui.click("@ll_delete");
+        assertTrue(ui.screen(), ui.screen().contains("请添加师傅"));
+        ui.click("@ll_add_master").click("@check_box").click("@btn_add_master");
+        Lifecycle.workerApplies(TestServer.get(), order, 1);
+        ui.click("@ll_btn_recruiting").click("确认");
+        assertEquals(4, order.get("status"));
+    }
+
+    @Test
+    public void refusingAnApplicantWhoWithdrewIsRefusedThenCancel() {
+        StubServer.Merchant m = loggedIn("13800000606", "tok606");
+        Map<String, Object> order = pointOrder(m, 4, 2);
+        Lifecycle.workerApplies(TestServer.get(), order, 1);
+        UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("订单").click("待确认").click("@Rela_item");
+        Lifecycle.workerDeclines(TestServer.get(), order, 1);
+        ui.click("拒绝申请").click("确认");
+        assertTrue(ui.drainLog().contains("toast: 该师傅当前不能取消"));
+        ui.click("@btn_cancel").click("确认");
+        assertEquals(-1, order.get("status"));
+    }
+
+    @Test
+    public void cancellingAfterTheWorkerFinishedFails() {
+        StubServer.Merchant m = loggedIn("13800000607", "tok607");
+        Map<String, Object> order = Home.newOrder(TestServer.get(), m, 3);
+        Lifecycle.workerTakes(TestServer.get(), order, 1);
+        UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("订单").click("待确认").click("@Rela_item");
+        ui.click("@guyong").click("@tv_qr");
+        Lifecycle.workerFinishes(TestServer.get(), order, List.of());
+        ui.click("@qxdd").click("@C5").click("@check_qr");
+        assertTrue(ui.drainLog().contains("toast: 取消失败"));
+        assertEquals(3, order.get("status"));
     }
 }

@@ -1,9 +1,15 @@
 package com.mx.peltevik;
 
+import com.mx.peltevik.utils.RetrofitManager;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 import stubserver.StubServer;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.nio.file.Paths;
 
 /** Starts the stand-in server in-process once and points the app at it. */
@@ -19,8 +25,20 @@ public final class TestServer {
                 throw new UncheckedIOException(e);
             }
         }
-        UiDriver.busy = server::busy;
+        UiDriver.busy = () -> server.busy() || appCalls() > 0;
         return server;
+    }
+
+    /** The app's requests under way (sent, or not yet answered): its OkHttp client's running calls, reached through RetrofitManager's API proxy. */
+    private static int appCalls() {
+        try {
+            Object handler = Proxy.getInvocationHandler(RetrofitManager.getInstance().create());
+            Field retrofit = handler.getClass().getDeclaredField("this$0");
+            retrofit.setAccessible(true);
+            return ((OkHttpClient) ((Retrofit) retrofit.get(handler)).callFactory()).dispatcher().runningCallsCount();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A merchant the server already knows, as if registered and recharged earlier. */
