@@ -78,7 +78,7 @@ public class OrderLifecycleTest {
         return m;
     }
 
-    /** A point order (type 4 workers apply, type 5 the merchant invites) for one 水电工 in Shanghai, as pointWorkOrder stores it. */
+    /** A point order (type 4 workers apply, type 5 the merchant invites) for 水电工 in Shanghai, with the fields pointWorkOrder stores. */
     private static Map<String, Object> pointOrder(StubServer.Merchant m, int type, int workers) {
         Map<String, Object> o = Home.newOrder(TestServer.get(), m, type);
         o.put("type_worker_id", "1");
