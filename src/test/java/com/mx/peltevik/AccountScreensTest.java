@@ -59,14 +59,16 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void companyDataShowsAndSavesTheProfile() {
+    public void companyDataShowsAndSavesTheProfile() throws java.io.IOException {
         StubServer.Merchant m = loggedIn("13800000701", "tok701");
         UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("我的").click("@Rela_qiye");
         assertTrue(ui.screen(), ui.screen().contains("13800000701\n广东省 深圳市 南山区\n商户0701"));
         ui.click("@phone").current(PhoneActivity.class);
-        ui.back().click("@quyu").click("确定").type("@name", "鹏程装饰").type("@address", "科技园2号").click("@btn_bc");
+        ui.back().click("@logo").pickPhoto(new byte[] {1, 2, 3});
+        ui.click("@quyu").click("确定").type("@name", "鹏程装饰").type("@address", "科技园2号").click("@btn_bc");
         assertTrue(ui.drainLog().contains("toast: 保存成功"));
         assertEquals("鹏程装饰|科技园2号|110000|110100|110101", String.join("|", m.m_name, m.m_address, m.m_province, m.m_ctiy, m.m_district));
+        assertTrue(m.m_avatar, m.m_avatar.startsWith("static/upload/"));
         assertTrue(ui.screen(), ui.screen().contains("鹏程装饰"));
     }
 
@@ -156,6 +158,7 @@ public class AccountScreensTest {
         ui.click("@verson");
         assertTrue(ui.drainLog().contains("toast: 当前为最新版本"));
         ui.click("@about").current(GY_Activity.class);
+        assertTrue(ui.screen(), ui.screen().contains("Merchant Service Agreement 1.0"));
         ui.back().click("@tuichu").current(LoginActivity.class);
         assertTrue(ui.drainLog().contains("toast: 退出成功"));
         assertEquals("", RuntimeEnvironment.getApplication().getSharedPreferences("name", 0).getString("token", ""));

@@ -16,15 +16,29 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import okhttp3.HttpUrl;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Deque;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -38,6 +52,26 @@ public class UiDriver {
     /** Whether background work (e.g. requests to the stand-in server) is still running. */
     public static BooleanSupplier busy = () -> false;
 
+    static {
+        // As on Android, whose URL connections run on OkHttp, an address with non-ASCII characters
+        // (the agreement PDFs) is sent percent-encoded; the JVM's own handler sends it raw.
+        if (System.getProperty("peltevik.urls") == null) {
+            System.setProperty("peltevik.urls", "encoded");
+            try {
+                URL jvm = new URL("http://127.0.0.1/");
+                URLStreamHandler encoding = new URLStreamHandler() {
+                    @Override
+                    protected URLConnection openConnection(URL u) throws IOException {
+                        return new URL(jvm, HttpUrl.get(u.toString()).toString()).openConnection();
+                    }
+                };
+                URL.setURLStreamHandlerFactory(protocol -> "http".equals(protocol) ? encoding : null);
+            } catch (MalformedURLException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     private final Deque<Frame> stack = new ArrayDeque<>();
     private final List<String> log = new ArrayList<>();
     private int toasts;
@@ -46,11 +80,14 @@ public class UiDriver {
         final ActivityController<? extends Activity> controller;
         final int requestCode;
         final Intent intent;
+        /** The screen that started this one: only it gets a result back. */
+        final Activity caller;
 
-        Frame(ActivityController<? extends Activity> controller, int requestCode, Intent intent) {
+        Frame(ActivityController<? extends Activity> controller, int requestCode, Intent intent, Activity caller) {
             this.controller = controller;
             this.requestCode = requestCode;
             this.intent = intent;
+            this.caller = caller;
         }
     }
 
@@ -66,7 +103,7 @@ public class UiDriver {
         // as Android orders it: the old screen pauses, the new one comes up, then the old one stops
         Frame below = stack.peek();
         if (below != null) below.controller.pause();
-        stack.push(new Frame(Robolectric.buildActivity(type, intent).setup(), requestCode, intent));
+        stack.push(new Frame(Robolectric.buildActivity(type, intent).setup(), requestCode, intent, below == null ? null : below.controller.get()));
         if (below != null && !below.controller.get().isDestroyed()) below.controller.stop();
         settle();
         return this;
@@ -134,7 +171,7 @@ public class UiDriver {
             Frame done = stack.pop();
             done.controller.pause();
             if (!stack.isEmpty()) {
-                if (done.requestCode >= 0) {
+                if (done.requestCode >= 0 && done.caller == current()) {
                     shadowOf(current()).receiveResult(done.intent, shadow.getResultCode(), shadow.getResultIntent());
                 }
                 stack.peek().controller.restart().resume();
@@ -175,6 +212,24 @@ public class UiDriver {
 
     public UiDriver type(String target, String text) {
         ((TextView) find(target)).setText(text);
+        settle();
+        return this;
+    }
+
+    /** In the gallery (PictureSelector) the app opened, the user picks one photo with these bytes:
+     *  the picker hands it to the app's callback and closes. */
+    public UiDriver pickPhoto(byte[] bytes) throws IOException {
+        current(PictureSelectorActivity.class);
+        File file = File.createTempFile("photo", ".jpg");
+        Files.write(file.toPath(), bytes);
+        LocalMedia photo = new LocalMedia();
+        photo.setPath(file.getPath());
+        photo.setRealPath(file.getPath());
+        photo.setMimeType("image/jpeg");
+        photo.setCompressed(true);
+        photo.setCompressPath(file.getPath());
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(photo)));
+        current().finish();
         settle();
         return this;
     }

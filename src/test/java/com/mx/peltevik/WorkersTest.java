@@ -8,9 +8,6 @@ import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
-import com.luck.picture.lib.PictureSelectorActivity;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.mx.peltevik.view.activity.AddMasterActivity;
 import com.mx.peltevik.view.activity.DatailsActivity;
 import com.mx.peltevik.view.activity.LaunchActivity;
@@ -24,12 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
-import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -49,21 +43,6 @@ public class WorkersTest {
         m.token = token;
         RuntimeEnvironment.getApplication().getSharedPreferences("name", 0).edit().putString("token", token).commit();
         return m;
-    }
-
-    /** In the gallery the app opened, the user picks one photo: the picker hands it to the app's callback and closes. */
-    private static void pickPhoto(UiDriver ui) throws IOException {
-        ui.current(PictureSelectorActivity.class);
-        File file = File.createTempFile("photo", ".jpg");
-        Files.write(file.toPath(), PHOTO);
-        LocalMedia photo = new LocalMedia();
-        photo.setPath(file.getPath());
-        photo.setMimeType("image/jpeg");
-        photo.setCompressed(true);
-        photo.setCompressPath(file.getPath());
-        PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(photo)));
-        ui.current().finish();
-        ui.settle();
     }
 
     /** The order's one photo, as the server serves it back. */
@@ -92,7 +71,7 @@ public class WorkersTest {
         UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("@release_order");
         ui.click("新房装修").click("包工包料").click("卫生间").click("防水补漏").type("@mj", "30");
         ui.click("@fiv");
-        pickPhoto(ui);
+        ui.pickPhoto(PHOTO);
         ui.click("@btn_xia").current(ReleasesActivity.class);
         ui.click("@city").click("确定").type("@edit_lxr", "李女士").type("@edit_lxrPhone", "13800000501").type("@edit_xxdz", "科技园2号");
         ui.click("@shigong").click("@tv_finish").click("@tv_finish").click("@btn_fb").current(PublishActivity.class);
@@ -149,7 +128,7 @@ public class WorkersTest {
         ui.click("@liji").click("继续下单").current(OptionalReleaseActivity.class);
         ui.click("旧房翻新").click("仅维修").click("厨房").click("橱柜安装").type("@mj", "12");
         ui.click("@fiv");
-        pickPhoto(ui);
+        ui.pickPhoto(PHOTO);
         ui.click("@btn_xia").current(ReleasesActivity.class);
         ui.click("@city").click("确定").type("@edit_lxr", "王先生").type("@edit_lxrPhone", "13800000506").type("@edit_xxdz", "科技园5号");
         ui.click("@shigong").click("@tv_finish").click("@tv_finish").click("@btn_fb").current(PublishActivity.class);
