@@ -150,7 +150,7 @@ public class AccountScreensTest {
 
     @Test
     public void settingsClearCacheCheckVersionAndLogOut() {
-        loggedIn("13800000706", "tok706");
+        StubServer.Merchant m = loggedIn("13800000706", "tok706");
         UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("我的").click("@setting");
         assertTrue(ui.screen(), ui.screen().contains("1.0release"));
         ui.click("@eliminate").click("确认");
@@ -162,6 +162,7 @@ public class AccountScreensTest {
         ui.back().click("@tuichu").current(LoginActivity.class);
         assertTrue(ui.drainLog().contains("toast: 退出成功"));
         assertEquals("", RuntimeEnvironment.getApplication().getSharedPreferences("name", 0).getString("token", ""));
+        assertEquals(null, m.token);
     }
 
     @Test

@@ -249,7 +249,11 @@ public class SZ_Activity extends BaseActivity<LogoutPresenter> implements ILogou
 
     @OnClick(R.id.tuichu)
     public void onViewClicked() {
+        mPresenter.out(new HashMap<>());
+    }
 
+    // The server has answered the logout (or could not be reached): forget the login here too.
+    private void leave() {
         SharedPreferences.Editor name1 = App.getAppContext().getSharedPreferences("name", Context.MODE_PRIVATE).edit();
         SharedPreferences.Editor take2 = App.getAppContext().getSharedPreferences("take", Context.MODE_PRIVATE).edit();
         SharedPreferences.Editor name3 = App.getAppContext().getSharedPreferences("idd", Context.MODE_PRIVATE).edit();
@@ -287,12 +291,12 @@ public class SZ_Activity extends BaseActivity<LogoutPresenter> implements ILogou
 
     @Override
     public void onOutSuccess(LoginBean loginBean) {
-
+        leave();
     }
 
     @Override
     public void onOutFailure(Throwable throwable) {
-
+        leave();
     }
 
 
