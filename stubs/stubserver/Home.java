@@ -3,6 +3,11 @@
 // hall with worker types and open cities, and the merchant's own masters.
 package stubserver;
 
+import static stubserver.Orders.now;
+import static stubserver.Orders.num;
+import static stubserver.Orders.page;
+import static stubserver.Orders.str;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -284,37 +289,5 @@ public class Home {
             if (v != null && v.toString().contains(search)) return true;
         }
         return false;
-    }
-
-    private static <T> List<T> page(List<T> all, int page, int len) {
-        if (page < 1 || len < 1) throw new StubServer.Fail(400, "分页参数错误");
-        int from = Math.min(all.size(), (page - 1) * len);
-        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + len)));
-    }
-
-    private static int num(StubServer.Call c, String key, int dflt) {
-        try {
-            return c.get(key).isEmpty() ? dflt : Integer.parseInt(c.get(key).trim());
-        } catch (NumberFormatException e) {
-            throw new StubServer.Fail(400, "参数错误：" + key);
-        }
-    }
-
-    private static int num(Object v) {
-        if (v instanceof Number) return ((Number) v).intValue();
-        try {
-            return v == null ? 0 : Integer.parseInt(v.toString());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
-    private static String str(JsonElement o, String key) {
-        JsonElement v = o.getAsJsonObject().get(key);
-        return v == null || v.isJsonNull() ? "" : v.getAsString();
-    }
-
-    private static int now() {
-        return (int) (System.currentTimeMillis() / 1000);
     }
 }

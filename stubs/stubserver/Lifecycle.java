@@ -14,6 +14,8 @@
 // 2 the worker declined, 3 invitation withdrawn).
 package stubserver;
 
+import static stubserver.Orders.now;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -437,9 +439,5 @@ public class Lifecycle {
 
     private static int num(Object v) {
         return Orders.num(v);
-    }
-
-    private static int now() {
-        return Orders.now();
     }
 }

@@ -552,13 +552,14 @@ class Orders {
         return Instant.ofEpochSecond(seconds).atZone(ZoneId.systemDefault()).toLocalDate();
     }
 
-    private static <T> List<T> page(List<T> all, int page, int len) {
+    // Shared by the other parts of the stand-in server.
+    static <T> List<T> page(List<T> all, int page, int len) {
         if (page < 1 || len < 1) throw new StubServer.Fail(400, "分页参数错误");
         int from = Math.min(all.size(), (page - 1) * len);
         return new ArrayList<>(all.subList(from, Math.min(all.size(), from + len)));
     }
 
-    private static int num(StubServer.Call c, String key, int dflt) {
+    static int num(StubServer.Call c, String key, int dflt) {
         try {
             return c.get(key).isEmpty() ? dflt : Integer.parseInt(c.get(key).trim());
         } catch (NumberFormatException e) {
