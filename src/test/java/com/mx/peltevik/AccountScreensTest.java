@@ -46,12 +46,6 @@ import stubserver.StubServer;
 /** Jobs 22-29: company data, certification, my workers, messages, news, settings, recharge. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
-    private static StubServer.Merchant loggedIn(String phone, String token) {
-        StubServer.Merchant m = TestServer.merchant(phone, "pw");
-        m.token = token;
-        RuntimeEnvironment.getApplication().getSharedPreferences("name", 0).edit().putString("token", token).commit();
-        return m;
-    }
 
     /** Android's own way to open a screen no code of the app starts: an explicit intent. */
     private static Intent explicit(Class<? extends Activity> type) {
@@ -60,7 +54,7 @@ public class AccountScreensTest {
 
     @Test
     public void companyDataShowsAndSavesTheProfile() throws java.io.IOException {
-        StubServer.Merchant m = loggedIn("13800000701", "tok701");
+        StubServer.Merchant m = TestServer.loggedIn("13800000701", "tok701");
         UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("我的").click("@Rela_qiye");
         assertTrue(ui.screen(), ui.screen().contains("13800000701\n广东省 深圳市 南山区\n商户0701"));
         ui.click("@phone").current(PhoneActivity.class);
@@ -74,7 +68,7 @@ public class AccountScreensTest {
 
     @Test
     public void companyDataNeedsAName() {
-        StubServer.Merchant m = loggedIn("13800000710", "tok710");
+        StubServer.Merchant m = TestServer.loggedIn("13800000710", "tok710");
         UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("我的").click("@Rela_qiye");
         ui.type("@name", " ").click("@btn_bc");
         assertTrue(ui.drainLog().contains("toast: 请填写企业名称"));
@@ -83,7 +77,7 @@ public class AccountScreensTest {
 
     @Test
     public void certificationUploadsTheLicenceForReview() {
-        StubServer.Merchant m = loggedIn("13800000702", "tok702");
+        StubServer.Merchant m = TestServer.loggedIn("13800000702", "tok702");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("我的").click("@Rela_qiyerz").click("@Rela_rz");
         // no photo yet: submitting sends nothing
@@ -108,7 +102,7 @@ public class AccountScreensTest {
 
     @Test
     public void myWorkersListsAndUncollects() {
-        StubServer.Merchant m = loggedIn("13800000703", "tok703");
+        StubServer.Merchant m = TestServer.loggedIn("13800000703", "tok703");
         Profile.collected(TestServer.get(), m.id).add(1);
         UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("我的").click("@Rela_myWorker");
         ui.current(MyWorkerActivity.class);
@@ -122,7 +116,7 @@ public class AccountScreensTest {
 
     @Test
     public void messagesOpenTheOrderThenDeleteAndReadAll() {
-        StubServer.Merchant m = loggedIn("13800000704", "tok704");
+        StubServer.Merchant m = TestServer.loggedIn("13800000704", "tok704");
         Map<String, Object> order = Home.newOrder(TestServer.get(), m, 3);
         Lifecycle.workerTakes(TestServer.get(), order, 1);
         UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("@wt");
@@ -138,7 +132,7 @@ public class AccountScreensTest {
 
     @Test
     public void newsCountsAViewAndOpensTheArticle() {
-        loggedIn("13800000705", "tok705");
+        TestServer.loggedIn("13800000705", "tok705");
         UiDriver ui = new UiDriver().launch(LaunchActivity.class);
         ui.start(SeeMoreActivity.class, explicit(SeeMoreActivity.class), -1);
         int hits = TestServer.get().seed.getAsJsonArray("news").get(0).getAsJsonObject().get("o_hits").getAsInt();
@@ -150,7 +144,7 @@ public class AccountScreensTest {
 
     @Test
     public void settingsClearCacheCheckVersionAndLogOut() {
-        StubServer.Merchant m = loggedIn("13800000706", "tok706");
+        StubServer.Merchant m = TestServer.loggedIn("13800000706", "tok706");
         UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("我的").click("@setting");
         assertTrue(ui.screen(), ui.screen().contains("1.0release"));
         ui.click("@eliminate").click("确认");
@@ -167,7 +161,7 @@ public class AccountScreensTest {
 
     @Test
     public void closingTheAccountWaitsForReviewThenLogsOut() {
-        loggedIn("13800000707", "tok707");
+        TestServer.loggedIn("13800000707", "tok707");
         UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("我的").click("@setting").click("@rl_logout");
         ui.current(LogOutActivity.class);
         ui.click("@btn_logout").click("确定");
@@ -178,7 +172,7 @@ public class AccountScreensTest {
 
     @Test
     public void rechargeStaysUnpaidUntilBillingConfirms() {
-        StubServer.Merchant m = loggedIn("13800000708", "tok708");
+        StubServer.Merchant m = TestServer.loggedIn("13800000708", "tok708");
         Map<String, Object> published = Home.newOrder(TestServer.get(), m, 2);
         Profile.spend(TestServer.get(), m, published);
         UiDriver ui = new UiDriver().launch(LaunchActivity.class);

@@ -32,10 +32,8 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static StubServer.Merchant loggedIn(String phone, String token) {
-        StubServer.Merchant m = TestServer.merchant(phone, "pw");
-        m.token = token;
-        RuntimeEnvironment.getApplication().getSharedPreferences("name", 0).edit()
-                .putString("token", token).putString("user_name", m.m_name).commit();
+        StubServer.Merchant m = TestServer.loggedIn(phone, token);
+        RuntimeEnvironment.getApplication().getSharedPreferences("name", 0).edit().putString("user_name", m.m_name).commit();
         return m;
     }
 

@@ -10,17 +10,13 @@ import com.mx.peltevik.view.activity.WT_Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import stubserver.StubServer;
 
 /** Jobs 22-29 (so far: FAQ and feedback), from the app's start with a stored login. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreTest {
     private static UiDriver mineTab(String phone, String token) {
-        StubServer.Merchant m = TestServer.merchant(phone, "pw");
-        m.token = token;
-        RuntimeEnvironment.getApplication().getSharedPreferences("name", 0).edit().putString("token", token).commit();
+        TestServer.loggedIn(phone, token);
         return new UiDriver().launch(LaunchActivity.class).click("我的");
     }
 

@@ -24,7 +24,6 @@ import com.mx.peltevik.view.activity.Z_OrderActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.Map;
@@ -39,9 +38,7 @@ import stubserver.StubServer;
 public class OrderLifecycleTest {
     @Test
     public void confirmTheWorkerWhoTookTheOrder() {
-        StubServer.Merchant m = TestServer.merchant("13800000401", "pw");
-        m.token = "tok401";
-        RuntimeEnvironment.getApplication().getSharedPreferences("name", 0).edit().putString("token", "tok401").commit();
+        StubServer.Merchant m = TestServer.loggedIn("13800000401", "tok401");
         Map<String, Object> order = Home.newOrder(TestServer.get(), m, 3);
         Lifecycle.workerTakes(TestServer.get(), order, 1);
         UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("订单").click("待确认").click("@Rela_item");
@@ -52,9 +49,7 @@ public class OrderLifecycleTest {
 
     @Test
     public void finishThenRateTheWorker() {
-        StubServer.Merchant m = TestServer.merchant("13800000402", "pw");
-        m.token = "tok402";
-        RuntimeEnvironment.getApplication().getSharedPreferences("name", 0).edit().putString("token", "tok402").commit();
+        StubServer.Merchant m = TestServer.loggedIn("13800000402", "tok402");
         Map<String, Object> order = Home.newOrder(TestServer.get(), m, 3);
         Lifecycle.workerTakes(TestServer.get(), order, 1);
         UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("订单").click("待确认").click("@Rela_item");
@@ -71,13 +66,6 @@ public class OrderLifecycleTest {
         assertEquals(1, order.get("is_evaluate"));
     }
 
-    private static StubServer.Merchant loggedIn(String phone, String token) {
-        StubServer.Merchant m = TestServer.merchant(phone, "pw");
-        m.token = token;
-        RuntimeEnvironment.getApplication().getSharedPreferences("name", 0).edit().putString("token", token).commit();
-        return m;
-    }
-
     /** A point order (type 4 workers apply, type 5 the merchant invites) for 水电工 in Shanghai, with the fields pointWorkOrder stores. */
     private static Map<String, Object> pointOrder(StubServer.Merchant m, int type, int workers) {
         Map<String, Object> o = Home.newOrder(TestServer.get(), m, type);
@@ -92,7 +80,7 @@ public class OrderLifecycleTest {
 
     @Test
     public void collectTheAssignedWorkerThenCancelTheWaitingOrder() {
-        StubServer.Merchant m = loggedIn("13800000601", "tok601");
+        StubServer.Merchant m = TestServer.loggedIn("13800000601", "tok601");
         Map<String, Object> order = Home.newOrder(TestServer.get(), m, 1);
         order.put("is_private", 1);
         order.put("o_worker_id", 1);
@@ -111,7 +99,7 @@ public class OrderLifecycleTest {
 
     @Test
     public void refuseTheTakerThenCancelWhenAnotherTakes() {
-        StubServer.Merchant m = loggedIn("13800000602", "tok602");
+        StubServer.Merchant m = TestServer.loggedIn("13800000602", "tok602");
         Map<String, Object> order = Home.newOrder(TestServer.get(), m, 3);
         Lifecycle.workerTakes(TestServer.get(), order, 2);
         UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("订单").click("待确认").click("@Rela_item");
@@ -127,7 +115,7 @@ public class OrderLifecycleTest {
 
     @Test
     public void followTheProgressOfAnOrderInProgress() {
-        StubServer.Merchant m = loggedIn("13800000603", "tok603");
+        StubServer.Merchant m = TestServer.loggedIn("13800000603", "tok603");
         Map<String, Object> order = Home.newOrder(TestServer.get(), m, 3);
         Lifecycle.workerTakes(TestServer.get(), order, 1);
         UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("订单").click("待确认").click("@Rela_item");
@@ -137,7 +125,7 @@ public class OrderLifecycleTest {
 
     @Test
     public void cancelledByTheWorkerAndRefusedOrders() {
-        StubServer.Merchant m = loggedIn("13800000604", "tok604");
+        StubServer.Merchant m = TestServer.loggedIn("13800000604", "tok604");
         Map<String, Object> taken = Home.newOrder(TestServer.get(), m, 3);
         Lifecycle.workerTakes(TestServer.get(), taken, 1);
         Map<String, Object> assigned = Home.newOrder(TestServer.get(), m, 1);
@@ -160,7 +148,7 @@ public class OrderLifecycleTest {
 
     @Test
     public void inviteAMasterToAPointOrderThenCompleteRecruiting() {
-        StubServer.Merchant m = loggedIn("13800000605", "tok605");
+        StubServer.Merchant m = TestServer.loggedIn("13800000605", "tok605");
         Map<String, Object> order = pointOrder(m, 5, 1);
         UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("订单").click("待接单").click("@Rela_item");
         ui.current(OrderDetailsActivity.class);
@@ -177,7 +165,7 @@ public class OrderLifecycleTest {
 
     @Test
     public void refusingAnApplicantWhoWithdrewIsRefusedThenCancel() {
-        StubServer.Merchant m = loggedIn("13800000606", "tok606");
+        StubServer.Merchant m = TestServer.loggedIn("13800000606", "tok606");
         Map<String, Object> order = pointOrder(m, 4, 2);
         Lifecycle.workerApplies(TestServer.get(), order, 1);
         UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("订单").click("待确认").click("@Rela_item");
@@ -190,7 +178,7 @@ public class OrderLifecycleTest {
 
     @Test
     public void cancellingAfterTheWorkerFinishedFails() {
-        StubServer.Merchant m = loggedIn("13800000607", "tok607");
+        StubServer.Merchant m = TestServer.loggedIn("13800000607", "tok607");
         Map<String, Object> order = Home.newOrder(TestServer.get(), m, 3);
         Lifecycle.workerTakes(TestServer.get(), order, 1);
         UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("订单").click("待确认").click("@Rela_item");

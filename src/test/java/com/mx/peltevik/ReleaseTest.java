@@ -12,7 +12,6 @@ import com.mx.peltevik.view.activity.SelectActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
@@ -21,16 +20,10 @@ import stubserver.StubServer;
 /** Jobs 13-15: publishing an order and finding workers, from the app's start with a stored login. */
 @RunWith(RobolectricTestRunner.class)
 public class ReleaseTest {
-    private static StubServer.Merchant loggedIn(String phone, String token) {
-        StubServer.Merchant m = TestServer.merchant(phone, "pw");
-        m.token = token;
-        RuntimeEnvironment.getApplication().getSharedPreferences("name", 0).edit().putString("token", token).commit();
-        return m;
-    }
 
     @Test
     public void publishAnOrderThenSeeItInTheOrdersTab() {
-        StubServer.Merchant m = loggedIn("13800000301", "tok301");
+        StubServer.Merchant m = TestServer.loggedIn("13800000301", "tok301");
         UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("@release_order");
         ui.click("新房装修").click("包工包料").click("卫生间").click("防水补漏");
         ui.click("@btn_xia");
@@ -49,7 +42,7 @@ public class ReleaseTest {
 
     @Test
     public void findAWorkerAndOpenTheProfile() {
-        loggedIn("13800000302", "tok302");
+        TestServer.loggedIn("13800000302", "tok302");
         UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("@select_worker");
         ui.current(SelectActivity.class);
         assertTrue(ui.screen(), ui.screen().contains("张建国"));

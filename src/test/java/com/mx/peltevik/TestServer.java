@@ -3,6 +3,7 @@ package com.mx.peltevik;
 import com.mx.peltevik.utils.RetrofitManager;
 
 import okhttp3.OkHttpClient;
+import org.robolectric.RuntimeEnvironment;
 import retrofit2.Retrofit;
 import stubserver.StubServer;
 
@@ -39,6 +40,14 @@ public final class TestServer {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A known merchant whose login the app has stored, as after "remember me". */
+    public static StubServer.Merchant loggedIn(String phone, String token) {
+        StubServer.Merchant m = merchant(phone, "pw");
+        m.token = token;
+        RuntimeEnvironment.getApplication().getSharedPreferences("name", 0).edit().putString("token", token).commit();
+        return m;
     }
 
     /** A merchant the server already knows, as if registered and recharged earlier. */

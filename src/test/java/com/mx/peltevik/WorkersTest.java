@@ -19,7 +19,6 @@ import com.mx.peltevik.view.activity.WorkerDataActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,13 +36,6 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class WorkersTest {
     private static final byte[] PHOTO = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 1, 2, 3, 4, 5, (byte) 0xFF, (byte) 0xD9};
-
-    private static StubServer.Merchant loggedIn(String phone, String token) {
-        StubServer.Merchant m = TestServer.merchant(phone, "pw");
-        m.token = token;
-        RuntimeEnvironment.getApplication().getSharedPreferences("name", 0).edit().putString("token", token).commit();
-        return m;
-    }
 
     /** The order's one photo, as the server serves it back. */
     private static byte[] servedPhoto(Map<String, Object> order) throws IOException {
@@ -67,7 +59,7 @@ public class WorkersTest {
 
     @Test
     public void publishWithAPhotoThatTheServerKeeps() throws IOException {
-        StubServer.Merchant m = loggedIn("13800000501", "tok501");
+        StubServer.Merchant m = TestServer.loggedIn("13800000501", "tok501");
         UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("@release_order");
         ui.click("新房装修").click("包工包料").click("卫生间").click("防水补漏").type("@mj", "30");
         ui.click("@fiv");
@@ -81,7 +73,7 @@ public class WorkersTest {
 
     @Test
     public void pointWorkOrderFromTheReleaseScreen() {
-        StubServer.Merchant m = loggedIn("13800000502", "tok502");
+        StubServer.Merchant m = TestServer.loggedIn("13800000502", "tok502");
         UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("@release_order").click("点工抢单");
         ui.click("水电工").type("@edit_number", "2").type("@edit_money", "300");
         ui.click("@rl_city").click("确定").type("@edit_phone", "13800000502").type("@edit_address", "科技园3号");
@@ -96,7 +88,7 @@ public class WorkersTest {
 
     @Test
     public void pointOrderToMastersChosenFromTheServiceHall() {
-        StubServer.Merchant m = loggedIn("13800000503", "tok503");
+        StubServer.Merchant m = TestServer.loggedIn("13800000503", "tok503");
         UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("服务大厅").click("@Rele_private");
         ui.current(DatailsActivity.class);
         ui.click("@liji").click("继续下单").current(OptionalReleaseActivity.class);
@@ -123,7 +115,7 @@ public class WorkersTest {
 
     @Test
     public void contractOrderWithAPhotoToTheChosenWorker() throws IOException {
-        StubServer.Merchant m = loggedIn("13800000506", "tok506");
+        StubServer.Merchant m = TestServer.loggedIn("13800000506", "tok506");
         UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("服务大厅").click("@Rele_private");
         ui.click("@liji").click("继续下单").current(OptionalReleaseActivity.class);
         ui.click("旧房翻新").click("仅维修").click("厨房").click("橱柜安装").type("@mj", "12");
@@ -141,7 +133,7 @@ public class WorkersTest {
 
     @Test
     public void collectAWorkerReadHisRatingsAndFindRecentWorkers() {
-        StubServer.Merchant m = loggedIn("13800000504", "tok504");
+        StubServer.Merchant m = TestServer.loggedIn("13800000504", "tok504");
         Lifecycle.workerTakes(TestServer.get(), Home.newOrder(TestServer.get(), m, 3), 4);
         UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("订单").click("待确认").click("@Rela_item");
         ui.click("@guyong").click("@tv_qr").back().click("发布").click("@select_worker");
