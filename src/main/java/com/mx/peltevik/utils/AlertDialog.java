@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import com.mx.peltevik.R;
 import com.mx.peltevik.databinding.ViewAlertDialogBinding;
@@ -67,23 +68,20 @@ public class AlertDialog {
 
     public AlertDialog setPositiveButton(String text, final View.OnClickListener listener) {
         showPosBtn = true;
-        binding.btnPos.setText(text);
-        binding.btnPos.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (listener != null) {
-                    listener.onClick(v);
-                }
-                dialog.dismiss();
-            }
-        });
+        bind(binding.btnPos, text, listener);
         return this;
     }
 
     public AlertDialog setNegativeButton(String text, final View.OnClickListener listener) {
         showNegBtn = true;
-        binding.btnNeg.setText(text);
-        binding.btnNeg.setOnClickListener(new View.OnClickListener() {
+        bind(binding.btnNeg, text, listener);
+        return this;
+    }
+
+    /** Either button: shows the text, runs the listener if any, then closes the dialog. */
+    private void bind(Button button, String text, final View.OnClickListener listener) {
+        button.setText(text);
+        button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
@@ -92,7 +90,6 @@ public class AlertDialog {
                 dialog.dismiss();
             }
         });
-        return this;
     }
 
     public void show() {
