@@ -40,8 +40,7 @@ public class OrderLifecycleTest {
     public void confirmTheWorkerWhoTookTheOrder() {
         StubServer.Merchant m = TestServer.loggedIn("13800000401", "tok401");
         Map<String, Object> order = Home.newOrder(TestServer.get(), m, 3);
-        Lifecycle.workerTakes(TestServer.get(), order, 1);
-        UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("订单").click("待确认").click("@Rela_item");
+        UiDriver ui = openTaken(order);
         ui.current(Q_OrderActivity.class);
         ui.click("@guyong").click("@tv_qr").current(YY_OrderActivity.class);
         assertEquals(2, order.get("status"));
@@ -51,8 +50,7 @@ public class OrderLifecycleTest {
     public void finishThenRateTheWorker() {
         StubServer.Merchant m = TestServer.loggedIn("13800000402", "tok402");
         Map<String, Object> order = Home.newOrder(TestServer.get(), m, 3);
-        Lifecycle.workerTakes(TestServer.get(), order, 1);
-        UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("订单").click("待确认").click("@Rela_item");
+        UiDriver ui = openTaken(order);
         ui.click("@guyong").click("@tv_qr");
         ui.click("@bn_qrwc").current(W_OrderActivity.class);
         assertEquals(4, order.get("status"));
@@ -64,6 +62,12 @@ public class OrderLifecycleTest {
         }
         ui.click("@btn_pj");
         assertEquals(1, order.get("is_evaluate"));
+    }
+
+    /** Worker 1 (张建国) takes the order; the merchant opens it from the orders tab's 待确认 list. */
+    private static UiDriver openTaken(Map<String, Object> order) {
+        Lifecycle.workerTakes(TestServer.get(), order, 1);
+        return new UiDriver().launch(LaunchActivity.class).click("订单").click("待确认").click("@Rela_item");
     }
 
     /** A point order (type 4 workers apply, type 5 the merchant invites) for 水电工 in Shanghai, with the fields pointWorkOrder stores. */
@@ -117,8 +121,7 @@ public class OrderLifecycleTest {
     public void followTheProgressOfAnOrderInProgress() {
         StubServer.Merchant m = TestServer.loggedIn("13800000603", "tok603");
         Map<String, Object> order = Home.newOrder(TestServer.get(), m, 3);
-        Lifecycle.workerTakes(TestServer.get(), order, 1);
-        UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("订单").click("待确认").click("@Rela_item");
+        UiDriver ui = openTaken(order);
         ui.click("@guyong").click("@tv_qr").click("@sel_progress").current(ProgressDetailsActivity.class);
         assertTrue(ui.screen(), ui.screen().contains("张建国师傅已接单，等待您确认") && ui.screen().contains("已确认张建国师傅施工"));
     }
@@ -180,8 +183,7 @@ public class OrderLifecycleTest {
     public void cancellingAfterTheWorkerFinishedFails() {
         StubServer.Merchant m = TestServer.loggedIn("13800000607", "tok607");
         Map<String, Object> order = Home.newOrder(TestServer.get(), m, 3);
-        Lifecycle.workerTakes(TestServer.get(), order, 1);
-        UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("订单").click("待确认").click("@Rela_item");
+        UiDriver ui = openTaken(order);
         ui.click("@guyong").click("@tv_qr");
         Lifecycle.workerFinishes(TestServer.get(), order, List.of());
         ui.click("@qxdd").click("@C5").click("@check_qr");
