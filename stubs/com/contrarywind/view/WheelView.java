@@ -29,9 +29,11 @@ public class WheelView extends NumberPicker {
 
     /** Shows these texts; an empty list shows one blank row. The selection stays in range.
      *  Robolectric's NumberPicker keeps displayed values to itself, so the formatter shows them
-     *  too, in a text field whose number-only filter is dropped. */
+     *  too, in a text field whose number-only filter is dropped. The old list's formatter goes
+     *  first, as the range changes before the new one is in. */
     public void setItems(List<String> items) {
         final String[] shown = items.isEmpty() ? new String[]{""} : items.toArray(new String[0]);
+        setFormatter(null);
         setDisplayedValues(null);
         setMinValue(0);
         setMaxValue(shown.length - 1);

@@ -1,5 +1,8 @@
 package com.mx.peltevik;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import com.mx.peltevik.view.activity.LaunchActivity;
 
 import org.junit.Test;
@@ -13,14 +16,15 @@ import java.io.IOException;
 /**
  * The README's start command: starts the app from its launcher intent under Robolectric and prints
  * each screen it reaches. With -Dscript=FILE it then plays the user's steps in FILE, one a line:
- * "click TEXT", "click @id", "type @id TEXT", "back", "show", and "sms @id PHONE EVENT", which
- * types the SMS code the in-process server last sent to PHONE for EVENT. It starts the stand-in server
+ * "click TEXT", "click @id", "type @id TEXT", "back", "show", "turn FROM TO" (a picker's wheel),
+ * "start CLASS" (a screen by its manifest entry, as for one no code starts), and
+ * "sms @id PHONE EVENT", which types the SMS code the in-process server last sent to PHONE for EVENT. It starts the stand-in server
  * in-process unless -Dpeltevik.server names a running one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
-    public void run() throws IOException {
+    public void run() throws IOException, ClassNotFoundException {
         if (System.getProperty("peltevik.server") == null) TestServer.get();
         UiDriver ui = new UiDriver().launch(LaunchActivity.class);
         print(ui, "start");
@@ -35,6 +39,8 @@ public class AppStart {
                     case "click": ui.click(line.substring(6)); break;
                     case "type": ui.type(w[1], w.length > 2 ? w[2] : ""); break;
                     case "back": ui.back(); break;
+                    case "turn": ui.turnWheel(w[1], w[2]); break;
+                    case "start": ui.start(Class.forName(w[1]).asSubclass(Activity.class), new Intent().setClassName("com.mx.peltevik", w[1]), -1); break;
                     case "sms": ui.type(w[1], TestServer.get().lastCode(w[2].split(" ")[0], w[2].split(" ")[1])); break;
                     case "show": break;
                     default: throw new IllegalArgumentException("unknown step: " + line);

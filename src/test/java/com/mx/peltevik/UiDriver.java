@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -38,6 +39,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Deque;
 import java.util.List;
@@ -230,6 +232,17 @@ public class UiDriver {
         photo.setCompressPath(file.getPath());
         PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(photo)));
         current().finish();
+        settle();
+        return this;
+    }
+
+    /** Turns the top dialog's wheel that shows `from` to `to`, as a user's scroll ends there. */
+    public UiDriver turnWheel(String from, String to) {
+        NumberPicker wheel = (NumberPicker) find(from).getParent();
+        int old = wheel.getValue(), index = Arrays.asList(wheel.getDisplayedValues()).indexOf(to);
+        wheel.setValue(index);
+        NumberPicker.OnValueChangeListener listener = shadowOf(wheel).getOnValueChangeListener();
+        if (listener != null) listener.onValueChange(wheel, old, index);
         settle();
         return this;
     }
