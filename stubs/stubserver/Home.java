@@ -159,7 +159,8 @@ public class Home {
         mail(s, (int) order.get("o_merch_id"), "订单" + order.get("o_no"), text, 2, String.valueOf(order.get("id")));
     }
 
-    /** Puts a message in the merchant's mail: type 1 opens target as a page (if any), type 2 opens order target. */
+    /** Puts a message in the merchant's mail: type 1 opens target as a page (if any), type 2 opens
+     *  order target; is_jump_link 1 marks a mail with nothing to open. */
     static Map<String, Object> mail(StubServer s, int merchantId, String title, String text, int type, String target) {
         List<Map<String, Object>> box = mailbox(s, merchantId);
         int id = s.serial.incrementAndGet();
@@ -168,7 +169,7 @@ public class Home {
         m.put("m_id", id);
         m.put("m_type", type);
         m.put("m_status", 0);
-        m.put("is_jump_link", 0);
+        m.put("is_jump_link", type == 1 && (target == null || target.isEmpty()) ? 1 : 0);
         m.put("m_title", title);
         m.put("m_count", text);
         m.put("m_url", type == 1 ? s.url(target) : "");
@@ -188,7 +189,7 @@ public class Home {
                 m.put("m_id", e.getAsJsonObject().get("m_id").getAsInt());
                 m.put("m_type", 1);
                 m.put("m_status", 0);
-                m.put("is_jump_link", 0);
+                m.put("is_jump_link", str(e, "m_url").isEmpty() ? 1 : 0);
                 m.put("m_title", str(e, "m_title"));
                 m.put("m_count", str(e, "m_count"));
                 m.put("m_url", s.url(str(e, "m_url")));
@@ -261,7 +262,8 @@ public class Home {
     }
 
     /** Which tab an order shows under, by its status (0 open, -2 refused by the worker, 1 taken,
-     *  2 confirmed, 3 worker done, 4 finished, -1 cancelled). */
+     *  2 confirmed, 3 worker done, 4 finished, -1 cancelled). To rate: finished, unrated contract
+     *  orders, the ones evaluate takes (point orders are not rated). */
     private static boolean inTab(Map<String, Object> o, int tab) {
         int st = num(o.get("status"));
         switch (tab) {
@@ -271,7 +273,7 @@ public class Home {
             case 3: return st == 2 || st == 3;
             case 4: return st == 4;
             case 5: return st == -1;
-            case 6: return st == 4 && num(o.get("is_evaluate")) == 0;
+            case 6: return st == 4 && num(o.get("is_evaluate")) == 0 && !Lifecycle.point(o);
             default: throw new StubServer.Fail(400, "订单状态错误");
         }
     }

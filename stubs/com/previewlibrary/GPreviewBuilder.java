@@ -1,6 +1,6 @@
 // Stand-in for the preview library (com.previewlibrary), not served here: shows the given images
 // full screen in a Dialog with a ViewPager, each page loaded through ZoomMediaLoader's loader, with
-// a number or dot indicator. Back closes it; with setSingleFling(true) a tap closes it and with
+// a number indicator ("2/3"). Back closes it; with setSingleFling(true) a tap closes it and with
 // setDrag(true) a downward swipe closes it.
 package com.previewlibrary;
 
@@ -30,8 +30,9 @@ import java.util.List;
 
 public class GPreviewBuilder {
 
+    /** Every caller shows the number indicator. */
     public enum IndicatorType {
-        Dot, Number
+        Number
     }
 
     private final Activity activity;
@@ -39,7 +40,6 @@ public class GPreviewBuilder {
     private int currentIndex;
     private boolean singleFling;
     private boolean drag;
-    private IndicatorType type = IndicatorType.Dot;
 
     private GPreviewBuilder(Activity activity) {
         this.activity = activity;
@@ -71,7 +71,6 @@ public class GPreviewBuilder {
     }
 
     public GPreviewBuilder setType(IndicatorType type) {
-        this.type = type;
         return this;
     }
 
@@ -114,14 +113,7 @@ public class GPreviewBuilder {
     }
 
     private String indicatorText(int position) {
-        if (type == IndicatorType.Number) {
-            return (position + 1) + "/" + data.size();
-        }
-        StringBuilder dots = new StringBuilder();
-        for (int i = 0; i < data.size(); i++) {
-            dots.append(i == position ? '●' : '○');
-        }
-        return dots.toString();
+        return (position + 1) + "/" + data.size();
     }
 
     private class PreviewAdapter extends PagerAdapter {

@@ -2,15 +2,13 @@
 // starts the system camera (MediaStore.ACTION_IMAGE_CAPTURE) and turns its result into
 // ArrayList<Photo> under EasyPhotos.RESULT_PHOTOS, delivered to the host activity's
 // onActivityResult with the caller's request code (RESULT_CANCELED and null data when nothing was
-// taken). The full-size picture is written through the caller's FileProvider authority into
-// getExternalFilesDir(Pictures); if that provider is not declared, the camera's small preview
-// bitmap is saved instead.
+// taken). The camera writes the picture through the caller's FileProvider authority (the manifest
+// declares it) into the app's files/Pictures.
 package com.huantansheng.easyphotos;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -23,9 +21,6 @@ import androidx.fragment.app.Fragment;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.OutputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -48,21 +43,13 @@ public class CameraFragment extends Fragment {
 
     private void openCamera() {
         Bundle args = requireArguments();
-        String authority = args.getString(ARG_AUTHORITY);
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        if (authority != null) {
-            File file = newPictureFile();
-            try {
-                Uri uri = FileProvider.getUriForFile(requireContext(), authority, file);
-                args.putString(ARG_PATH, file.getAbsolutePath());
-                args.putParcelable(ARG_URI, uri);
-                intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
-                intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            } catch (IllegalArgumentException e) {
-                // No FileProvider for this authority (or the dir is outside its paths): the camera
-                // then returns its preview bitmap in the result instead.
-            }
-        }
+        File file = newPictureFile();
+        Uri uri = FileProvider.getUriForFile(requireContext(), args.getString(ARG_AUTHORITY), file);
+        args.putString(ARG_PATH, file.getAbsolutePath());
+        args.putParcelable(ARG_URI, uri);
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
+        intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             startActivityForResult(intent, CAMERA_REQUEST);
         } catch (ActivityNotFoundException e) {
@@ -75,49 +62,22 @@ public class CameraFragment extends Fragment {
         if (requestCode != CAMERA_REQUEST) {
             return;
         }
-        Photo photo = null;
-        if (resultCode == Activity.RESULT_OK) {
-            try {
-                photo = readPhoto(data);
-            } catch (IOException e) {
-                photo = null;
-            }
-        }
-        if (photo == null) {
+        Bundle args = requireArguments();
+        String path = args.getString(ARG_PATH);
+        if (resultCode != Activity.RESULT_OK || new File(path).length() == 0) {
             finish(Activity.RESULT_CANCELED, null);
             return;
         }
+        Uri uri = args.getParcelable(ARG_URI);
         ArrayList<Photo> photos = new ArrayList<>();
-        photos.add(photo);
+        photos.add(new Photo(path, args.getBoolean(ARG_RETURN_URI) ? uri : null));
         Intent result = new Intent();
         result.putParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS, photos);
         finish(Activity.RESULT_OK, result);
     }
 
-    private Photo readPhoto(@Nullable Intent data) throws IOException {
-        Bundle args = requireArguments();
-        String path = args.getString(ARG_PATH);
-        Uri uri = args.getParcelable(ARG_URI);
-        if (path == null || new File(path).length() == 0) {
-            Bitmap preview = data == null ? null : (Bitmap) data.getParcelableExtra("data");
-            if (preview == null) {
-                return null;
-            }
-            File file = newPictureFile();
-            try (OutputStream out = new FileOutputStream(file)) {
-                preview.compress(Bitmap.CompressFormat.JPEG, 100, out);
-            }
-            path = file.getAbsolutePath();
-            uri = Uri.fromFile(file);
-        }
-        return new Photo(path, args.getBoolean(ARG_RETURN_URI) ? uri : null);
-    }
-
     private File newPictureFile() {
-        File dir = requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        if (dir == null) {
-            dir = new File(requireContext().getFilesDir(), Environment.DIRECTORY_PICTURES);
-        }
+        File dir = new File(requireContext().getFilesDir(), Environment.DIRECTORY_PICTURES);
         dir.mkdirs();
         return new File(dir, "IMG_" + System.currentTimeMillis() + ".jpg");
     }

@@ -1,15 +1,14 @@
 // Stand-in for PickerView (com.bigkoo.pickerview), not served here: a dialog with wheels for year,
 // month, day, hour, minute and second, limited to a date range. returnData() reports the date on
-// the wheels to the OnTimeSelectListener. With a custom layout, its WheelViews whose ids are named
-// year, month, day, hour, min and second are used and the CustomListener wires the buttons;
-// otherwise the dialog has its own wheels and a cancel / confirm bar.
+// the wheels to the OnTimeSelectListener. Its content is the caller's layout: the WheelViews whose
+// ids are named year, month, day, hour, min and second are used and the CustomListener wires the
+// buttons.
 package com.bigkoo.pickerview.view;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
@@ -34,52 +33,22 @@ public class TimePickerView extends BasePickerView {
     private final Calendar endDate;
     private View clickView;
 
-    /**
-     * date, startDate and endDate may be null (now, 1900-01-01 and 2100-12-31); layoutRes 0 uses
-     * the built-in layout; type says which of year..second are shown, null shows year to day.
-     */
+    /** type says which of year..second are shown. */
     public TimePickerView(Context context, OnTimeSelectListener listener, Calendar date,
                           Calendar startDate, Calendar endDate, int layoutRes,
                           CustomListener customListener, boolean[] type) {
         super(context);
         this.listener = listener;
-        this.startDate = startDate != null ? (Calendar) startDate.clone() : dayOf(1900, 0, 1, 0, 0, 0);
-        this.endDate = endDate != null ? (Calendar) endDate.clone() : dayOf(2100, 11, 31, 23, 59, 59);
+        this.startDate = (Calendar) startDate.clone();
+        this.endDate = (Calendar) endDate.clone();
         this.startDate.set(Calendar.MILLISECOND, 0);
         this.endDate.set(Calendar.MILLISECOND, 0);
 
-        View content;
-        if (layoutRes != 0) {
-            content = LayoutInflater.from(context).inflate(layoutRes, null);
-            findNamedWheels(content);
-            clickView = content;
-        } else {
-            LinearLayout root = new LinearLayout(context);
-            root.setOrientation(LinearLayout.VERTICAL);
-            root.addView(createTitleBar("", new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    clickView = v;
-                    returnData();
-                    dismiss();
-                }
-            }));
-            LinearLayout row = new LinearLayout(context);
-            row.setOrientation(LinearLayout.HORIZONTAL);
-            for (int i = 0; i < wheels.length; i++) {
-                wheels[i] = new WheelView(context);
-                row.addView(wheels[i], new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-            }
-            root.addView(row);
-            content = root;
-        }
+        View content = LayoutInflater.from(context).inflate(layoutRes, null);
+        findNamedWheels(content);
+        clickView = content;
         for (int i = 0; i < wheels.length; i++) {
-            if (wheels[i] == null) {
-                // Not in the custom layout: kept off screen so the field still has a value.
-                wheels[i] = new WheelView(context);
-            }
-            boolean shown = type != null ? type[i] : i < 3;
-            wheels[i].setVisibility(shown ? View.VISIBLE : View.GONE);
+            wheels[i].setVisibility(type[i] ? View.VISIBLE : View.GONE);
         }
         WheelView.OnItemSelectedListener rangeUpdater = new WheelView.OnItemSelectedListener() {
             @Override
@@ -89,13 +58,11 @@ public class TimePickerView extends BasePickerView {
         };
         wheels[0].setOnItemSelectedListener(rangeUpdater);
         wheels[1].setOnItemSelectedListener(rangeUpdater);
-        Calendar selected = date != null ? (Calendar) date.clone() : Calendar.getInstance();
+        Calendar selected = (Calendar) date.clone();
         selected.set(Calendar.MILLISECOND, 0);
         showDate(clamp(selected));
         setContentView(content);
-        if (customListener != null) {
-            customListener.customLayout(content);
-        }
+        customListener.customLayout(content);
     }
 
     /** Reports the date on the wheels to the listener. */

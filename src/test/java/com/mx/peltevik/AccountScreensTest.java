@@ -8,8 +8,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.view.View;
 
 import com.mx.peltevik.view.activity.CertificationActivity;
 import com.mx.peltevik.view.activity.DatailOrderActivity;
@@ -36,6 +38,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.Map;
 
 import stubserver.Home;
@@ -59,9 +64,10 @@ public class AccountScreensTest {
         assertTrue(ui.screen(), ui.screen().contains("13800000701\n广东省 深圳市 南山区\n商户0701"));
         ui.click("@phone").current(PhoneActivity.class);
         ui.back().click("@logo").pickPhoto(new byte[] {1, 2, 3});
-        ui.click("@quyu").click("确定").type("@name", "鹏程装饰").type("@address", "科技园2号").click("@btn_bc");
+        ui.click("@quyu").turnWheel("北京市", "广东省").turnWheel("广州市", "深圳市").turnWheel("罗湖区", "南山区").click("确定");
+        ui.type("@name", "鹏程装饰").type("@address", "科技园2号").click("@btn_bc");
         assertTrue(ui.drainLog().contains("toast: 保存成功"));
-        assertEquals("鹏程装饰|科技园2号|110000|110100|110101", String.join("|", m.m_name, m.m_address, m.m_province, m.m_ctiy, m.m_district));
+        assertEquals("鹏程装饰|科技园2号|440000|440300|440305", String.join("|", m.m_name, m.m_address, m.m_province, m.m_ctiy, m.m_district));
         assertTrue(m.m_avatar, m.m_avatar.startsWith("static/upload/"));
         assertTrue(ui.screen(), ui.screen().contains("鹏程装饰"));
     }
@@ -76,7 +82,7 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void certificationUploadsTheLicenceForReview() {
+    public void certificationUploadsTheLicenceForReview() throws java.io.IOException {
         StubServer.Merchant m = TestServer.loggedIn("13800000702", "tok702");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("我的").click("@Rela_qiyerz").click("@Rela_rz");
@@ -89,8 +95,12 @@ public class AccountScreensTest {
         for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             if (camera == null && MediaStore.ACTION_IMAGE_CAPTURE.equals(i.getAction())) camera = i;
         }
-        Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        shadowOf(ui.current()).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", photo));
+        // the camera app writes its picture where the FileProvider address points (files/Pictures)
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = new FileOutputStream(new File(ui.current().getFilesDir(), "Pictures/" + output.getLastPathSegment()))) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(ui.current()).receiveResult(camera, Activity.RESULT_OK, new Intent());
         ui.settle();
         ui.click("@btn_tj").current(SubmitSuccessActivity.class);
         assertEquals(1, m.m_lstatus);
@@ -122,9 +132,11 @@ public class AccountScreensTest {
         UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("@wt");
         ui.current(NewMessageActivity.class);
         assertTrue(ui.screen(), ui.screen().contains("张建国师傅已接单，请尽快确认"));
+        ui.find("@ll_to_view"); // the order mail, which a tap opens, shows its link
         ui.click("@ll_info").current(Q_OrderActivity.class);
         ui.back().click("@tv_delete");
         assertTrue(ui.screen(), !ui.screen().contains("张建国师傅已接单"));
+        assertEquals(View.GONE, ui.current().findViewById(R.id.ll_to_view).getVisibility()); // the notice opens nothing
         assertEquals(1, TestServer.get().mail.get(m.id).size());
         ui.click("@tv_allRead");
         assertEquals(1, TestServer.get().mail.get(m.id).get(0).get("m_status"));

@@ -2,9 +2,10 @@ package com.mx.peltevik;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
-
 import android.widget.RatingBar;
 
 import com.mx.peltevik.view.activity.D_OrderActivity;
@@ -24,6 +25,7 @@ import com.mx.peltevik.view.activity.Z_OrderActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.Map;
@@ -54,6 +56,9 @@ public class OrderLifecycleTest {
         ui.click("@guyong").click("@tv_qr");
         ui.click("@bn_qrwc").current(W_OrderActivity.class);
         assertEquals(4, order.get("status"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        ui.click("@lxkg");
+        assertTrue(ui.drainLog().contains("intent: android.intent.action.CALL tel:13700000001"));
         ui.click("@btn_pj").current(Evaluate_Activity.class);
         ui.click("@btn_pj");
         assertEquals(0, order.get("is_evaluate"));

@@ -20,9 +20,9 @@ class MessageAdapter : BaseQuickAdapter<MerchMailListBean.DataBean, BaseViewHold
         if (item.m_status == 1) helper.setGone(R.id.tv_new, false) else helper.setGone(R.id.tv_new, true)
         helper.setText(R.id.tv_title, "【${item.m_title}】")
         helper.setText(R.id.tv_content, item.m_count)
-        if (item.m_type == 1) helper.setGone(R.id.iv_image, false) else helper.setGone(R.id.iv_image, true)
-        // The "to view" link is shown only when is_jump_link is 1.
-        if (item.is_jump_link == 1) helper.setGone(R.id.ll_to_view, true) else helper.setGone(R.id.ll_to_view, false)
+        if (item.m_type == 1) helper.setGone(R.id.iv_image, true) else helper.setGone(R.id.iv_image, false)
+        // The "to view" link is shown on the mails a tap opens (is_jump_link 0), hidden on the others.
+        if (item.is_jump_link == 1) helper.setGone(R.id.ll_to_view, false) else helper.setGone(R.id.ll_to_view, true)
     }
 
     /**

@@ -1,8 +1,9 @@
 package com.mx.peltevik.utils;
 
-import com.mx.peltevik.app.Constant;
 import android.os.Handler;
 import android.os.Looper;
+
+import com.mx.peltevik.app.Constant;
 
 import java.io.File;
 import java.io.IOException;
@@ -29,8 +30,8 @@ public class HttpUtils {
 
     /**
      * imageFiles and fieldNames are matched by index, so fieldNames needs at least as many entries
-     * as imageFiles, or get(i) throws IndexOutOfBoundsException. url is appended to the fixed base
-     * address.
+     * as imageFiles, or get(i) throws IndexOutOfBoundsException. url is appended to the server's
+     * base address, Constant.BASE_URL.
      */
     public static void okHttpUploadImage(String url,
                                          HashMap<String, String> map,

@@ -1,6 +1,5 @@
 package com.mx.peltevik.view.activity;
 
-import com.mx.peltevik.app.Constant;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -22,6 +21,7 @@ import butterknife.OnClick;
 
 import com.mx.peltevik.R;
 import com.mx.peltevik.app.App;
+import com.mx.peltevik.app.Constant;
 import com.mx.peltevik.base.BaseActivity;
 import com.mx.peltevik.contract.ILoginContract;
 import com.mx.peltevik.model.bean.LoginBean;

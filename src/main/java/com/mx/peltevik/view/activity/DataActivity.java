@@ -9,6 +9,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
@@ -49,14 +52,23 @@ import okhttp3.Response;
 public class DataActivity extends BaseActivity<MerchantsPresenter> implements IMerchantsContract.IView {
     private static final int REQUEST_PHONE = 1;
 
+    @BindView(R.id.logo)
     RelativeLayout logo;
+    @BindView(R.id.name)
     EditText name;
+    @BindView(R.id.phone)
     TextView phone;
+    @BindView(R.id.qy_name)
     TextView qy_Name;
+    @BindView(R.id.quyu)
     TextView quyu;
+    @BindView(R.id.address)
     EditText address;
+    @BindView(R.id.btn_bc)
     Button btnBc;
+    @BindView(R.id.iv)
     CircleImageview iv;
+    @BindView(R.id.rl_authentication)
     RelativeLayout rl_authentication;
 
     private String province = "";
@@ -85,6 +97,7 @@ public class DataActivity extends BaseActivity<MerchantsPresenter> implements IM
         mPresenter.Merchants(new HashMap<>());
     }
 
+    @OnClick({R.id.logo, R.id.phone, R.id.quyu, R.id.btn_bc})
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.logo:
@@ -192,8 +205,11 @@ public class DataActivity extends BaseActivity<MerchantsPresenter> implements IM
         city = data.getM_ctiy();
         district = data.getM_district();
         try {
-            List<String> names = A.show(Integer.parseInt(province), Integer.parseInt(city), Integer.parseInt(district));
-            quyu.setText(String.join(" ", names));
+            String names = "";
+            for (String area : A.show(Integer.parseInt(province), Integer.parseInt(city), Integer.parseInt(district))) {
+                names += area + " ";
+            }
+            quyu.setText(names.trim());
         } catch (NumberFormatException e) {
             quyu.setText("");
         }

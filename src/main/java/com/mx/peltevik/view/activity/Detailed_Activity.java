@@ -1,6 +1,7 @@
 package com.mx.peltevik.view.activity;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -37,6 +38,12 @@ public class Detailed_Activity extends BaseActivity {
          tab = findViewById(R.id.tab);
          vp = findViewById(R.id.vp);
          back_finish = findViewById(R.id.back_finish);
+        back_finish.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
     }
 
     @Override

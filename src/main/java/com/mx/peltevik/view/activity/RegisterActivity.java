@@ -1,6 +1,5 @@
 package com.mx.peltevik.view.activity;
 
-import com.mx.peltevik.app.Constant;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -28,6 +27,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.mx.peltevik.R;
+import com.mx.peltevik.app.Constant;
 import com.mx.peltevik.base.BaseActivity;
 import com.mx.peltevik.contract.IRegisterContract;
 import com.mx.peltevik.model.bean.RegisterBean;

@@ -1,6 +1,5 @@
 package com.mx.peltevik.view.activity;
 
-import com.mx.peltevik.app.Constant;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -25,6 +24,7 @@ import com.azhon.appupdate.listener.OnDownloadListenerAdapter;
 import com.azhon.appupdate.manager.DownloadManager;
 import com.mx.peltevik.R;
 import com.mx.peltevik.app.App;
+import com.mx.peltevik.app.Constant;
 import com.mx.peltevik.base.BaseActivity;
 import com.mx.peltevik.contract.ILogoutContract;
 import com.mx.peltevik.model.bean.LoginBean;

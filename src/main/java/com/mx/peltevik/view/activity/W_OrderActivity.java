@@ -188,7 +188,7 @@ public class W_OrderActivity extends BaseActivity<D_OrderPresenter> implements I
                 if (hasPermission()) {
                     //拨打电话
                     Intent intentt = new Intent(Intent.ACTION_CALL);
-                    // phoneNum is never assigned in this class, so the dialled URI is "tel:null".
+                    // phoneNum is the worker's phone, filled in onOrderSuccess.
                     Uri data = Uri.parse("tel:" + phoneNum);
                     intentt.setData(data);
                     startActivity(intentt);
@@ -387,6 +387,7 @@ public class W_OrderActivity extends BaseActivity<D_OrderPresenter> implements I
             String o_start_time = list.getO_start_time();
             String o_finish_time = list.getO_finish_time();
             Dphone = list.getWorker_info().getW_phone();
+            phoneNum = Dphone;
             id = list.getO_worker_id();
 
             //上传问题布局有数据就显示

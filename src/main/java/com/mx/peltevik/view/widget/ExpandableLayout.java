@@ -27,7 +27,6 @@ public class ExpandableLayout extends FrameLayout {
     }
 
     private float expansion;
-    private int state = COLLAPSED;
     private Interpolator interpolator = new AccelerateDecelerateInterpolator();
     private OnExpansionUpdateListener listener;
     private ValueAnimator animator;
@@ -48,10 +47,6 @@ public class ExpandableLayout extends FrameLayout {
 
     public void setOnExpansionUpdateListener(OnExpansionUpdateListener listener) {
         this.listener = listener;
-    }
-
-    public boolean isExpanded() {
-        return state == EXPANDING || state == EXPANDED;
     }
 
     public void expand() {
@@ -109,7 +104,6 @@ public class ExpandableLayout extends FrameLayout {
 
     private void updateExpansion(float fraction, int newState) {
         expansion = fraction;
-        state = newState;
         setVisibility(newState == COLLAPSED ? GONE : VISIBLE);
         requestLayout();
         if (listener != null) {
