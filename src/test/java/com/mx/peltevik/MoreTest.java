@@ -1,6 +1,7 @@
 package com.mx.peltevik;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.mx.peltevik.view.activity.FK_Activity;
@@ -25,6 +26,10 @@ public class MoreTest {
         UiDriver ui = mineTab("13800000501", "tok501").click("@wt");
         ui.current(WT_Activity.class);
         assertTrue(ui.screen(), ui.screen().contains("如何发布用工需求？"));
+        // each answer stays folded under its question until the question is tapped
+        assertFalse(ui.screen(), ui.screen().contains("每发布一单会扣除"));
+        ui.click("如何发布用工需求？");
+        assertTrue(ui.screen(), ui.screen().contains("如何发布用工需求？\n在首页点击发布"));
     }
 
     @Test

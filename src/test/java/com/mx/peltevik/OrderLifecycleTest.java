@@ -1,9 +1,11 @@
 package com.mx.peltevik;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import android.widget.RatingBar;
 
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -70,6 +73,16 @@ public class OrderLifecycleTest {
         return new UiDriver().launch(LaunchActivity.class).click("订单").click("待确认").click("@Rela_item");
     }
 
+    /** Which of the point order screen's buttons it shows (each belongs to some states only). */
+    private static List<String> pointButtons(UiDriver ui) {
+        List<String> shown = new ArrayList<>();
+        for (String id : new String[] {"btn_cancel", "ll_btn_cancel", "ll_btn_recruiting", "btn_release", "btn_complete_recruiting"}) {
+            View v = ui.current().findViewById(ui.current().getResources().getIdentifier(id, "id", "com.mx.peltevik"));
+            if (v.isShown()) shown.add(id);
+        }
+        return shown;
+    }
+
     /** A point order (type 4 workers apply, type 5 the merchant invites) for 水电工 in Shanghai, with the fields pointWorkOrder stores. */
     private static Map<String, Object> pointOrder(StubServer.Merchant m, int type, int workers) {
         Map<String, Object> o = Home.newOrder(TestServer.get(), m, type);
@@ -109,6 +122,10 @@ public class OrderLifecycleTest {
         UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("订单").click("待确认").click("@Rela_item");
         ui.click("@btn_empty");
         assertEquals(0, order.get("status"));
+        // waiting again with no worker: the worker's block (联系师傅, 收藏) is not shown
+        ui.click("待接单").click("@Rela_item").current(D_OrderActivity.class);
+        assertFalse(ui.screen(), ui.screen().contains("联系师傅") || ui.screen().contains("收藏"));
+        ui.back();
         Lifecycle.workerTakes(TestServer.get(), order, 4);
         ui.click("待确认").click("@Rela_item").current(Q_OrderActivity.class);
         assertTrue(ui.screen(), ui.screen().contains("陈志强"));
@@ -155,6 +172,7 @@ public class OrderLifecycleTest {
         Map<String, Object> order = pointOrder(m, 5, 1);
         UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("订单").click("待接单").click("@Rela_item");
         ui.current(OrderDetailsActivity.class);
+        assertEquals(List.of("btn_cancel"), pointButtons(ui));
         ui.click("@ll_add_master").click("@check_box").click("@btn_add_master");
         ui.click("取消招募").click("确认");
         assertTrue(ui.screen(), ui.screen().contains("您已取消"));
@@ -162,8 +180,11 @@ public class OrderLifecycleTest {
         assertTrue(ui.screen(), ui.screen().contains("请添加师傅"));
         ui.click("@ll_add_master").click("@check_box").click("@btn_add_master");
         Lifecycle.workerApplies(TestServer.get(), order, 1);
+        ui.back().click("待确认").click("@Rela_item").current(OrderDetailsActivity.class);
+        assertEquals(List.of("ll_btn_cancel", "ll_btn_recruiting"), pointButtons(ui));
         ui.click("@ll_btn_recruiting").click("确认");
         assertEquals(4, order.get("status"));
+        assertEquals(List.of("btn_complete_recruiting"), pointButtons(ui));
     }
 
     @Test
@@ -172,11 +193,14 @@ public class OrderLifecycleTest {
         Map<String, Object> order = pointOrder(m, 4, 2);
         Lifecycle.workerApplies(TestServer.get(), order, 1);
         UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("订单").click("待确认").click("@Rela_item");
+        assertEquals(List.of("ll_btn_cancel", "ll_btn_recruiting"), pointButtons(ui));
         Lifecycle.workerDeclines(TestServer.get(), order, 1);
         ui.click("拒绝申请").click("确认");
         assertTrue(ui.drainLog().contains("toast: 该师傅当前不能取消"));
-        ui.click("@btn_cancel").click("确认");
+        ui.click("@ll_btn_cancel").click("确认");
         assertEquals(-1, order.get("status"));
+        ui.back().click("已取消").click("@Rela_item").current(OrderDetailsActivity.class);
+        assertEquals(List.of("btn_release"), pointButtons(ui));
     }
 
     @Test
