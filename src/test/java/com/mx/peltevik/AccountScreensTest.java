@@ -52,11 +52,6 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
 
-    /** Android's own way to open a screen no code of the app starts: an explicit intent. */
-    private static Intent explicit(Class<? extends Activity> type) {
-        return new Intent().setClassName("com.mx.peltevik", type.getName());
-    }
-
     @Test
     public void companyDataShowsAndSavesTheProfile() throws java.io.IOException {
         StubServer.Merchant m = TestServer.loggedIn("13800000701", "tok701");
@@ -146,7 +141,7 @@ public class AccountScreensTest {
     public void newsCountsAViewAndOpensTheArticle() {
         TestServer.loggedIn("13800000705", "tok705");
         UiDriver ui = new UiDriver().launch(LaunchActivity.class);
-        ui.start(SeeMoreActivity.class, explicit(SeeMoreActivity.class), -1);
+        ui.open(SeeMoreActivity.class);
         int hits = TestServer.get().seed.getAsJsonArray("news").get(0).getAsJsonObject().get("o_hits").getAsInt();
         assertTrue(ui.screen(), ui.screen().contains("平台运营\t|\t" + hits + "浏览\n师傅广场上线"));
         ui.click("师傅广场上线").current(OpenActivity.class);
@@ -188,7 +183,7 @@ public class AccountScreensTest {
         Map<String, Object> published = Home.newOrder(TestServer.get(), m, 2);
         Profile.spend(TestServer.get(), m, published);
         UiDriver ui = new UiDriver().launch(LaunchActivity.class);
-        ui.start(RechargeActivity.class, explicit(RechargeActivity.class), -1);
+        ui.open(RechargeActivity.class);
         assertTrue(ui.screen(), ui.screen().contains("9单"));
         ui.click("10单").click("@btn_cz");
         Map<String, Object> order = TestServer.get().recharges.get(TestServer.get().recharges.size() - 1);
@@ -222,6 +217,6 @@ public class AccountScreensTest {
         ((android.view.View) ui.find("消费记录").getParent()).performClick();
         ui.settle();
         assertTrue(ui.screen(), ui.screen().contains("-1单\n" + published.get("o_no")));
-        ui.start(DatailOrderActivity.class, explicit(DatailOrderActivity.class), -1).current(DatailOrderActivity.class);
+        ui.open(DatailOrderActivity.class).current(DatailOrderActivity.class);
     }
 }

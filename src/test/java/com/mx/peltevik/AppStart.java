@@ -1,7 +1,6 @@
 package com.mx.peltevik;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.mx.peltevik.view.activity.LaunchActivity;
 
@@ -40,7 +39,7 @@ public class AppStart {
                     case "type": ui.type(w[1], w.length > 2 ? w[2] : ""); break;
                     case "back": ui.back(); break;
                     case "turn": ui.turnWheel(w[1], w[2]); break;
-                    case "start": ui.start(Class.forName(w[1]).asSubclass(Activity.class), new Intent().setClassName("com.mx.peltevik", w[1]), -1); break;
+                    case "start": ui.open(Class.forName(w[1]).asSubclass(Activity.class)); break;
                     case "sms": ui.type(w[1], TestServer.get().lastCode(w[2].split(" ")[0], w[2].split(" ")[1])); break;
                     case "show": break;
                     default: throw new IllegalArgumentException("unknown step: " + line);

@@ -99,7 +99,7 @@ public class HomeTest {
         ui.click("发布").click("@choose_master_order");
         assertEquals(1, page(ui));
         // no code of the app starts it: Android would, from its manifest entry
-        ui.start(MasterWorkerActivity.class, new android.content.Intent().setClassName("com.mx.peltevik", MasterWorkerActivity.class.getName()), -1);
+        ui.open(MasterWorkerActivity.class);
         ui.current(MasterWorkerActivity.class);
     }
 

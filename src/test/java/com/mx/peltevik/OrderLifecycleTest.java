@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
 import android.view.View;
 import android.widget.RatingBar;
 
@@ -167,7 +166,7 @@ public class OrderLifecycleTest {
         ui.click("@btn_choose_again").current(PublishActivity.class);
         assertEquals(0, assigned.get("status"));
         assertEquals(3, assigned.get("order_type"));
-        ui.start(Z_OrderActivity.class, new Intent().setClassName("com.mx.peltevik", Z_OrderActivity.class.getName()), -1);
+        ui.open(Z_OrderActivity.class);
         ui.current(Z_OrderActivity.class);
     }
 

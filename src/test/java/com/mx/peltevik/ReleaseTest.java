@@ -21,6 +21,12 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class ReleaseTest {
 
+    /** On ReleasesActivity: the default region, the contact and address, today to today, publish. */
+    static void publishFromReleases(UiDriver ui, String contact, String phone, String address) {
+        ui.click("@city").click("确定").type("@edit_lxr", contact).type("@edit_lxrPhone", phone).type("@edit_xxdz", address);
+        ui.click("@shigong").click("@tv_finish").click("@tv_finish").click("@btn_fb").current(PublishActivity.class);
+    }
+
     @Test
     public void publishAnOrderThenSeeItInTheOrdersTab() {
         StubServer.Merchant m = TestServer.loggedIn("13800000301", "tok301");
@@ -29,10 +35,8 @@ public class ReleaseTest {
         ui.click("@btn_xia");
         assertTrue(ui.drainLog().contains("toast: 信息请填写完整"));
         ui.type("@mj", "50").click("@btn_xia").current(ReleasesActivity.class);
-        ui.click("@city").click("确定").type("@edit_lxr", "张先生").type("@edit_lxrPhone", "13800000301").type("@edit_xxdz", "科技园1号");
-        ui.click("@shigong").click("@tv_finish").click("@tv_finish").click("@btn_fb");
-        ui.current(PublishActivity.class);
-        Map<String, Object> order = TestServer.get().orders.get(TestServer.get().orders.size() - 1);
+        publishFromReleases(ui, "张先生", "13800000301", "科技园1号");
+        Map<String, Object> order = TestServer.lastOrder();
         assertEquals(m.id, order.get("o_merch_id"));
         assertEquals("科技园1号", order.get("o_address"));
         assertEquals(9, m.m_order_num);

@@ -12,6 +12,7 @@ import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.nio.file.Paths;
+import java.util.Map;
 
 /** Starts the stand-in server in-process once and points the app at it. */
 public final class TestServer {
@@ -55,5 +56,10 @@ public final class TestServer {
         StubServer.Merchant m = get().addMerchant(phone, "商户" + phone.substring(7), password, "440000", "440300", "440305");
         m.m_order_num = 10;
         return m;
+    }
+
+    /** The order published last, by any merchant. */
+    public static Map<String, Object> lastOrder() {
+        return get().orders.get(get().orders.size() - 1);
     }
 }

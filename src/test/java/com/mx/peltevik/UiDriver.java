@@ -100,7 +100,12 @@ public class UiDriver {
         return start(launcher, intent, -1);
     }
 
-    /** Starts an activity by an explicit intent, as for a screen no code of the app starts. */
+    /** Opens a screen that no code of the app starts, by its manifest entry, as Android would. */
+    public UiDriver open(Class<? extends Activity> type) {
+        return start(type, new Intent().setClassName("com.mx.peltevik", type.getName()), -1);
+    }
+
+    /** Starts an activity with this intent; a result goes back to the screen below it. */
     public UiDriver start(Class<? extends Activity> type, Intent intent, int requestCode) {
         // as Android orders it: the old screen pauses, the new one comes up, then the old one stops
         Frame below = stack.peek();

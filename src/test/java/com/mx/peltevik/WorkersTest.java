@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -53,10 +52,6 @@ public class WorkersTest {
         return ui;
     }
 
-    private static Map<String, Object> lastOrder() {
-        return TestServer.get().orders.get(TestServer.get().orders.size() - 1);
-    }
-
     @Test
     public void publishWithAPhotoThatTheServerKeeps() throws IOException {
         StubServer.Merchant m = TestServer.loggedIn("13800000501", "tok501");
@@ -65,10 +60,9 @@ public class WorkersTest {
         ui.click("@fiv");
         ui.pickPhoto(PHOTO);
         ui.click("@btn_xia").current(ReleasesActivity.class);
-        ui.click("@city").click("确定").type("@edit_lxr", "李女士").type("@edit_lxrPhone", "13800000501").type("@edit_xxdz", "科技园2号");
-        ui.click("@shigong").click("@tv_finish").click("@tv_finish").click("@btn_fb").current(PublishActivity.class);
-        assertEquals(m.id, lastOrder().get("o_merch_id"));
-        assertArrayEquals(PHOTO, servedPhoto(lastOrder()));
+        ReleaseTest.publishFromReleases(ui, "李女士", "13800000501", "科技园2号");
+        assertEquals(m.id, TestServer.lastOrder().get("o_merch_id"));
+        assertArrayEquals(PHOTO, servedPhoto(TestServer.lastOrder()));
     }
 
     @Test
@@ -78,7 +72,7 @@ public class WorkersTest {
         ui.click("水电工").type("@edit_number", "2").type("@edit_money", "300");
         ui.click("@rl_city").click("确定").type("@edit_phone", "13800000502").type("@edit_address", "科技园3号");
         ui.click("@btn_some_workers").current(PublishActivity.class);
-        Map<String, Object> order = lastOrder();
+        Map<String, Object> order = TestServer.lastOrder();
         assertEquals(m.id, order.get("o_merch_id"));
         assertEquals(4, order.get("order_type"));
         assertEquals("水电工", order.get("type_worker_name"));
@@ -103,7 +97,7 @@ public class WorkersTest {
         ui.click("@check_box").click("添加（1）").current(OptionalReleaseActivity.class);
         assertTrue(ui.screen(), ui.screen().contains("(共计1人)"));
         ui.click("@btn_some_workers").current(PublishActivity.class);
-        Map<String, Object> order = lastOrder();
+        Map<String, Object> order = TestServer.lastOrder();
         assertEquals(m.id, order.get("o_merch_id"));
         assertEquals(5, order.get("order_type"));
         assertEquals("280", order.get("pay_money"));
@@ -122,9 +116,8 @@ public class WorkersTest {
         ui.click("@fiv");
         ui.pickPhoto(PHOTO);
         ui.click("@btn_xia").current(ReleasesActivity.class);
-        ui.click("@city").click("确定").type("@edit_lxr", "王先生").type("@edit_lxrPhone", "13800000506").type("@edit_xxdz", "科技园5号");
-        ui.click("@shigong").click("@tv_finish").click("@tv_finish").click("@btn_fb").current(PublishActivity.class);
-        Map<String, Object> order = lastOrder();
+        ReleaseTest.publishFromReleases(ui, "王先生", "13800000506", "科技园5号");
+        Map<String, Object> order = TestServer.lastOrder();
         assertEquals(m.id, order.get("o_merch_id"));
         assertEquals(1, order.get("o_worker_id"));
         assertEquals(1, order.get("is_private"));
@@ -145,7 +138,7 @@ public class WorkersTest {
         ui.click("陈志强").current(DatailsActivity.class);
         assertTrue(ui.screen(), ui.screen().contains("南山家装"));
         // no code of the app starts it: Android would, from its manifest entry
-        ui.start(WorkerDataActivity.class, new Intent().setClassName("com.mx.peltevik", WorkerDataActivity.class.getName()), -1);
+        ui.open(WorkerDataActivity.class);
         assertTrue(ui.screen(), ui.screen().contains("近期合作过的师傅") && ui.screen().contains("陈志强"));
         search(ui, "@edit_search", "张");
         assertTrue(ui.screen(), ui.screen().contains("搜索出1个师傅") && ui.screen().contains("张建国"));
