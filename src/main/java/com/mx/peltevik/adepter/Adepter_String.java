@@ -60,6 +60,9 @@ public class Adepter_String extends RecyclerView.Adapter<Adepter_String.ViewHold
         // onRecycler must be set before binding, or this throws; it is handed each row's nested
         // list.
         onRecycler.onRecycler(viewHolder.Recycler_item);
+        boolean ticked = map.get(String.valueOf(i)) != null;
+        viewHolder.checkbox.setChecked(ticked);
+        viewHolder.Relative_check.setVisibility(ticked ? View.VISIBLE : View.GONE);
         // Rebuilds entries from the list's printed form, e.g. ["A:1", "B:2"] gives "A:1", " B:2",
         // then compares "A" and "B" with the row name. A name containing a comma or colon will not
         // match.
