@@ -1,5 +1,6 @@
 package com.mx.peltevik.adepter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -48,8 +49,8 @@ public class All_Adepter extends RecyclerView.Adapter<All_Adepter.ViewHolder> {
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         AllBean.DataBean dataBean = list.get(position);
         // Order types 1 and 3 use the contractor layout and 4 and 5 the per-worker layout further
-        // down. Type 2 only sets the badge, so a recycled holder keeps the layout visibility, text
-        // colour and detail text from whatever row it showed before.
+        // down. Type 2 sets the badge and restores the layout visibility, text colour and detail
+        // text that the holder had when it was inflated.
         switch (dataBean.getOrder_type()) {
             case 1:
                 holder.status.setBackground(App.getAppContext().getResources().getDrawable(R.drawable.bg_order_type_blue));
@@ -58,6 +59,7 @@ public class All_Adepter extends RecyclerView.Adapter<All_Adepter.ViewHolder> {
                 break;
             case 2:
                 holder.status.setBackground(App.getAppContext().getResources().getDrawable(R.drawable.bg_alone_order));
+                holder.resetToDefaults();
                 holder.status.setText("一人抢单");
                 break;
             case 3:
@@ -243,6 +245,9 @@ public class All_Adepter extends RecyclerView.Adapter<All_Adepter.ViewHolder> {
         ImageView iv_type;
         View view_new;
         LinearLayout ll_some_workers, ll_contractor;
+        private ColorStateList statusColors;
+        private int someWorkersVisibility, contractorVisibility;
+        private CharSequence[] detailTexts;
 
 
         public ViewHolder(@NonNull View itemView) {
@@ -260,7 +265,22 @@ public class All_Adepter extends RecyclerView.Adapter<All_Adepter.ViewHolder> {
             tv_area = itemView.findViewById(R.id.tv_area);
             ll_some_workers = itemView.findViewById(R.id.ll_some_workers);
             ll_contractor = itemView.findViewById(R.id.ll_contractor);
+            statusColors = status.getTextColors();
+            someWorkersVisibility = ll_some_workers.getVisibility();
+            contractorVisibility = ll_contractor.getVisibility();
+            detailTexts = new CharSequence[]{type.getText(), days.getText(), address.getText(), tv_area.getText(), tv_info.getText()};
 
+        }
+
+        private void resetToDefaults() {
+            status.setTextColor(statusColors);
+            ll_some_workers.setVisibility(someWorkersVisibility);
+            ll_contractor.setVisibility(contractorVisibility);
+            type.setText(detailTexts[0]);
+            days.setText(detailTexts[1]);
+            address.setText(detailTexts[2]);
+            tv_area.setText(detailTexts[3]);
+            tv_info.setText(detailTexts[4]);
         }
     }
 
