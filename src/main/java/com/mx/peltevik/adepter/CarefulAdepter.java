@@ -42,6 +42,9 @@ public class CarefulAdepter extends RecyclerView.Adapter<CarefulAdepter.ViewHold
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.careful_item.setText(list.get(position).getP_name());
+        boolean checked = map.containsKey(String.valueOf(position));
+        holder.lin_checkbox.setChecked(checked);
+        holder.careful_item.setTextColor(Color.parseColor(checked ? "#000000" : "#9A9A9A"));
 
         holder.lin_checkbox.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -60,8 +63,8 @@ public class CarefulAdepter extends RecyclerView.Adapter<CarefulAdepter.ViewHold
                 }
                 int size = list.size();
                 // Toggles membership independently of the checkbox state. The map and the checkbox
-                // only agree while every change goes through these two listeners. A recycled
-                // holder keeps its old checked state while the map is keyed by position.
+                // only agree while every change goes through these two listeners. Binding sets the
+                // checkbox from the map, so a recycled holder starts in step with it.
                 if (map.get(String.valueOf(position)) != null) {
                     map.remove("" + position);
                 } else {
@@ -120,8 +123,7 @@ public class CarefulAdepter extends RecyclerView.Adapter<CarefulAdepter.ViewHold
     }
 
     /**
-     * Keys are positions, not ids. Calling addAll with a new list leaves stale keys pointing at
-     * old beans.
+     * Keys are positions, not ids. Calling addAll with a new list clears the map.
      */
     public HashMap<String, Type_obj_serverBean.DataBean.PointsAttentioBean> map = new HashMap<>();
 
@@ -130,10 +132,11 @@ public class CarefulAdepter extends RecyclerView.Adapter<CarefulAdepter.ViewHold
     }
 
     /**
-     * Replaces the items but does not clear map.
+     * Replaces the items and clears map.
      */
     public void addAll(List<Type_obj_serverBean.DataBean.PointsAttentioBean> list) {
         this.list.clear();
+        map.clear();
         this.list.addAll(list);
     }
 
