@@ -66,6 +66,8 @@ public class Grid_object extends RecyclerView.Adapter<Grid_object.ViewHolder> {
     //    真实数据
     private List<String> list_child = new ArrayList<>();
     private List<String> name_list = new ArrayList<>();
+    //    已完成预选时的对象数量
+    private int preselectSize = -1;
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, @SuppressLint("RecyclerView") int position) {
@@ -103,7 +105,8 @@ public class Grid_object extends RecyclerView.Adapter<Grid_object.ViewHolder> {
             isFalse = false;
         }
 //        补齐孩子集合并回传已选的孩子
-        if (childBean_list.size() != list.size()) {
+        if (childBean_list.size() != list.size() && list.size() != preselectSize) {
+            preselectSize = list.size();
             for (int i = childBean_list.size(); i < list.size(); i++) {
                 childBean = new ChildBean();
                 childBean.setName("");
@@ -130,8 +133,10 @@ public class Grid_object extends RecyclerView.Adapter<Grid_object.ViewHolder> {
         }
 //        纠正选项操作
         String name = holder.name.getText().toString();
-        // Only ever checks a box and never unchecks it. A recycled holder can therefore keep a
-        // stale checked state from an earlier binding.
+        // Resets the box from the tapped state in map, then checks names recorded as preselected.
+        boolean checked = map.get(String.valueOf(num + "-" + position)) != null;
+        holder.checkbox.setChecked(checked);
+        holder.name.setTextColor(Color.parseColor(checked ? "#000000" : "#9A9A9A"));
         for (int i = 0; i < name_list.size(); i++) {
             if (name.equals(name_list.get(i))) {
                 holder.checkbox.setChecked(true);
