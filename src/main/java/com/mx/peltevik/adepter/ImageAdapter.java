@@ -21,14 +21,13 @@ import com.youth.banner.adapter.BannerAdapter;
 import java.util.List;
 
 /**
- * Banner adapter for worker cards; the i field drives the "n/total" counter text.
+ * Banner adapter for worker cards, each with an "n/total" counter text.
  */
 public class ImageAdapter extends BannerAdapter<D_OrderBean.WorkBean, ImageHolder> {
     private OnItemClick onItemClick;
     private Successonclick onclicks;
     private Phoneonclick fail;
     private ItemView itemView;
-    private int i = 0;
     private Context context;
 
     public ImageAdapter(List<D_OrderBean.WorkBean> datas, Context context) {
@@ -71,14 +70,9 @@ public class ImageAdapter extends BannerAdapter<D_OrderBean.WorkBean, ImageHolde
         DetailLabelAdapter detailLabelAdapter = new DetailLabelAdapter(R.layout.details_label_item, worker_info.getW_label());
         holder.recy_view_label.setAdapter(detailLabelAdapter);
         holder.recy_view_label.setLayoutManager(new GridLayoutManager(context, 4));
-        // The counter follows bind order, not position. With 3 items, binds show 1/3, 2/3, 3/3 and
-        // then i resets to 0. If the banner binds out of order or repeats a page, the number shown
-        // differs from the position.
-        holder.cs.setText((i + 1) + "/" + mDatas.size());
-        i++;
-        if (i == mDatas.size()){
-            i = 0;
-        }
+        // The counter follows the real position of the bound page, so out-of-order binds,
+        // repeated pages and shrinking data still show the matching number.
+        holder.cs.setText((position + 1) + "/" + mDatas.size());
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
