@@ -37,8 +37,9 @@ class MyMasterAdapter : BaseQuickAdapter<MyMasterBean.DataBean, BaseViewHolder>(
         // view is made invisible but keeps its space.
         if ("" != StringUtils.object2String(item.type_worker_name)) {
             helper.setText(R.id.tv_type, item.type_worker_name)
+            helper.setVisible(R.id.tv_type, true)
         } else {
-            // Never reset to visible, so a recycled row that hid it stays hidden even for items
+            // Made visible again above, so a recycled row that hid it shows it for items
             // with a type.
             helper.setVisible(R.id.tv_type, false)
         }
