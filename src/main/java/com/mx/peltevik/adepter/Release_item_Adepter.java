@@ -56,11 +56,11 @@ public class Release_item_Adepter extends RecyclerView.Adapter<Release_item_Adep
         // The tabs and "|" separate the name from the hit count, e.g. a name, then "\t|\t", then
         // "12浏览" for 12 hits.
         holder.liulan.setText(dataBean.getE_name()+"\t|\t"+dataBean.getO_hits()+"浏览");
-        // The loop does not depend on position, so whenever the list holds more than 3 items every
-        // bound row hides ViewX. Since nothing sets it visible again, a recycled holder keeps it
-        // hidden.
+        // ViewX is shown by default and hidden only on the row at index 3, so a recycled holder
+        // gets it back.
+        holder.ViewX.setVisibility(View.VISIBLE);
         for (int i=0;i<list.size();i++){
-            if (i==3){
+            if (i==3 && i==position){
                 holder.ViewX.setVisibility(View.GONE);
             }
         }
