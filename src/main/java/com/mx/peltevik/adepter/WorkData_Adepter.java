@@ -36,7 +36,7 @@ public class WorkData_Adepter extends RecyclerView.Adapter<WorkData_Adepter.View
     private  oncks oncks;
     /**
      * The city field is shared by every row and holds the district of the last bound row. So the
-     * click handlers below can save a different row's city than the one clicked.
+     * click handlers below save the clicked row's own district instead of reading it.
      */
     private String city;
     private SharedPreferences sp;
@@ -88,7 +88,7 @@ public class WorkData_Adepter extends RecyclerView.Adapter<WorkData_Adepter.View
                 sp=  App.getAppContext().getSharedPreferences("WorkSurface", MODE_PRIVATE);
                 SharedPreferences.Editor edit = sp.edit();
                 edit.putString("avatar",dataBean.getW_avatar());
-                edit.putString("city",city);
+                edit.putString("city",dataBean.getW_district()!=null?dataBean.getW_district():"未选择");
                 edit.putString("hezuo","已合作"+dataBean.getCooperation()+"次");
                 edit.putString("pingfen","综合评分："+dataBean.getAvg()+"分");
                 edit.putString("phone",phoneStart+"\t"+"****"+"\t"+phoneEnd);
@@ -107,7 +107,7 @@ public class WorkData_Adepter extends RecyclerView.Adapter<WorkData_Adepter.View
                 sp=  App.getAppContext().getSharedPreferences("WorkSurface", MODE_PRIVATE);
                 SharedPreferences.Editor edit = sp.edit();
                 edit.putString("avatar",dataBean.getW_avatar());
-                edit.putString("city",city);
+                edit.putString("city",dataBean.getW_district()!=null?dataBean.getW_district():"未选择");
                 edit.putString("hezuo","已合作"+dataBean.getCooperation()+"次");
                 edit.putString("pingfen","综合评分："+dataBean.getAvg()+"分");
                 edit.putString("phone",phoneStart+"\t"+"****"+"\t"+phoneEnd);
@@ -127,7 +127,7 @@ public class WorkData_Adepter extends RecyclerView.Adapter<WorkData_Adepter.View
                 // clicks overwrite these same keys, so any other keys stay in place.
                 edit.clear();
                 edit.putString("avatar",dataBean.getW_avatar());
-                edit.putString("city",city);
+                edit.putString("city",dataBean.getW_district()!=null?dataBean.getW_district():"未选择");
                 edit.putString("hezuo","已合作"+dataBean.getCooperation()+"次");
                 edit.putString("pingfen","综合评分："+dataBean.getAvg()+"分");
                 edit.putString("phone",phoneStart+"\t"+"****"+"\t"+phoneEnd);
