@@ -61,7 +61,7 @@ public class WorkInfo_Adepter extends RecyclerView.Adapter<WorkInfo_Adepter.View
                 }
             });
             if (start_year.equals(end_year)) {
-                holder.days.setText(start_time.substring(0,10) + "—" + end_time.substring(6,10) + "\t|\t共计" + dataBean.getO_days() + "天");
+                holder.days.setText(start_time.substring(0,10) + "—" + end_time.substring(5,10) + "\t|\t共计" + dataBean.getO_days() + "天");
             }else {
                 holder.days.setText(start_time.substring(0,10) + "—" + end_time.substring(0,10) + "\t|\t共计" + dataBean.getO_days() + "天");
             }
