@@ -31,7 +31,7 @@ public abstract class BasePresenter<V extends IBaseView>{
     }
 
     protected V getView() {
-        if (mWeakReference.get()!=null)
+        if (mWeakReference != null && mWeakReference.get()!=null)
             return mWeakReference.get();
         return null;
     }
