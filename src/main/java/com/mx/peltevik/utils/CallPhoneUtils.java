@@ -26,8 +26,6 @@ import java.util.HashMap;
  * Static helpers that show dialogs and report a confirmation through the finish callback.
  */
 public class CallPhoneUtils {
-    private static Dialog mDialog;
-    private static Button btn_dh;
     private finish finish;
     /**
      * This map is static and shared by every cancellation dialog, so each submit overwrites the id
@@ -37,15 +35,13 @@ public class CallPhoneUtils {
 
 
     public static void ShowTelPhone(Context context,String phoneNumber) {
-        // This local dialog hides the static mDialog field, so ShowCancel's dialog is left as it
-        // is.
         Dialog mDialog = new Dialog(context, R.style.Teldialog);
         mDialog.setContentView(R.layout.layout_tel_phone);  //自定义的xml文件
         mDialog.setCanceledOnTouchOutside(false);
         mDialog.show();
         ImageView fin = mDialog.findViewById(R.id.fin);
         fin.setOnClickListener(v -> mDialog.dismiss());
-        btn_dh = mDialog.findViewById(R.id.btn_dh);
+        Button btn_dh = mDialog.findViewById(R.id.btn_dh);
         TextView phone = mDialog.findViewById(R.id.phone);
         btn_dh.setOnClickListener(v1 -> {
             // The button only dials when the phone TextView has text, yet the number dialed is the
@@ -187,8 +183,8 @@ public class CallPhoneUtils {
     }
 
     public static void ShowCancel(Context context,finish finish) {
-        // This writes the static field, so each call replaces the dialog held from the last one.
-        mDialog = new Dialog(context, R.style.Teldialog);
+        // Each call creates its own local dialog, which is not kept after the call.
+        Dialog mDialog = new Dialog(context, R.style.Teldialog);
 
         mDialog.setContentView(R.layout.layout_wh);  //自定义的xml文件
         mDialog.setCanceledOnTouchOutside(true);
