@@ -266,6 +266,7 @@ public class DateUtil {
             date = sdf.parse(oldStr);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         SimpleDateFormat format = new SimpleDateFormat("HH:mm");
         return format.format(date);
@@ -279,6 +280,7 @@ public class DateUtil {
             date = sdf.parse(oldStr);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         return format.format(date);
@@ -292,6 +294,7 @@ public class DateUtil {
             date = sdf.parse(oldStr);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         return format.format(date);
@@ -304,6 +307,7 @@ public class DateUtil {
             date = sdf.parse(oldStr);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         SimpleDateFormat format = new SimpleDateFormat("yyyy年MM月dd日 HH:mm");
         return format.format(date);
@@ -349,6 +353,7 @@ public class DateUtil {
             selectTime = selectTimeFormat.parse(time);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         // The output follows the device's default locale, so the text differs between languages.
         DateFormat format = DateFormat.getDateInstance(DateFormat.MEDIUM);
@@ -362,6 +367,7 @@ public class DateUtil {
             selectTime = selectTimeFormat.parse(time);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
         return format.format(selectTime);
@@ -377,6 +383,7 @@ public class DateUtil {
             selectTime = selectTimeFormat.parse(time);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         // Parses "yyyy-MM-dd HH:mm:ss" but prints only the date, in the locale's default style.
         DateFormat format = DateFormat.getDateInstance();
