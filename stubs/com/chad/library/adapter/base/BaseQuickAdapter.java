@@ -3,7 +3,8 @@
 // subclass bind it in convert(helper, item). It reports row taps and taps on child views
 // registered with BaseViewHolder.addOnClickListener. With a load-more listener set, binding the
 // last row asks for the next page once, until loadMoreComplete() (more may come) or
-// loadMoreEnd() (no more pages; cleared by setNewData).
+// loadMoreEnd() (no more pages; cleared by setNewData). After loadMoreFail() the next bind of the
+// last row asks for that page again.
 package com.chad.library.adapter.base;
 
 import android.content.Context;
@@ -90,6 +91,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     /** The page asked for has arrived; binding the last row may ask for another. */
     public void loadMoreComplete() {
+        loadingMore = false;
+    }
+
+    /** The page asked for failed; binding the last row asks for it again. */
+    public void loadMoreFail() {
         loadingMore = false;
     }
 

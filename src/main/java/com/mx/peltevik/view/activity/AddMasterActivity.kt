@@ -229,10 +229,9 @@ class AddMasterActivity : BaseActivity<ServicePresenter>(),IServiceContract.IVie
                 findViewById<SwipeRefreshLayout>(R.id.refresh).isRefreshing = false
             }
             if (page == 1){
-                // An empty first page leaves the previous adapter data in place rather than
-                // clearing it.
+                // A first page always replaces the previous adapter data, even when it is empty.
+                addMasterAdapter.setNewData(shBean.data)
                 if (serviceHallBean.data.size != 0){
-                    addMasterAdapter.setNewData(shBean.data)
                     findViewById<SwipeRefreshLayout>(R.id.refresh).visibility =View.VISIBLE
                 }
             }else{
@@ -248,6 +247,10 @@ class AddMasterActivity : BaseActivity<ServicePresenter>(),IServiceContract.IVie
     }
 
     override fun onServiceHallFailure(e: Throwable?) {
+        findViewById<SwipeRefreshLayout>(R.id.refresh).post {
+            findViewById<SwipeRefreshLayout>(R.id.refresh).isRefreshing = false
+        }
+        addMasterAdapter.loadMoreFail()
     }
 
     override fun onMyMasterSuccess(myMasterBean: MyMasterBean?) {
