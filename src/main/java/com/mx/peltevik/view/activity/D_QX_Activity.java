@@ -316,7 +316,7 @@ public class D_QX_Activity extends BaseActivity<D_OrderPresenter> implements IO_
 
     /**
      * Returns the end date without its year ("MM.dd") when both timestamps fall in the same year,
-     * otherwise the full start date "yyyy.MM.dd". Both inputs are seconds.
+     * otherwise the full end date "yyyy.MM.dd". Both inputs are seconds.
      */
     public static String isYears(String s1ime, String s2ime) {
 
@@ -347,9 +347,9 @@ public class D_QX_Activity extends BaseActivity<D_OrderPresenter> implements IO_
 
             } else {
 
-                // In the different-year branch the start date is returned, not the end date.
-                ss1 = simpleDateFormat.format(s1date);
-                return ss1;
+                // In the different-year branch the full end date is returned.
+                ss2 = simpleDateFormat.format(s2date);
+                return ss2;
             }
 
 
