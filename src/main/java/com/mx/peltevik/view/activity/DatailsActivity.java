@@ -229,6 +229,9 @@ public class DatailsActivity extends BaseActivity<DatailsPresenter> implements V
                 // confirm through the dialog before continuing. All three paths start
                 // OptionalReleaseActivity with the same extras and an empty s_map, then close this
                 // screen.
+                if (wiBean == null) {
+                    break;
+                }
                 if (wiBean.getData().getWorker_service().size()==0){
                     alertDialog.setCancelable(false).setGone().setTitle("提示").setMsg("该师傅不在本地区域请慎重下单！").setNegativeButton("取消", null)
                             .setPositiveButton("继续下单", new View.OnClickListener() {
@@ -249,10 +252,10 @@ public class DatailsActivity extends BaseActivity<DatailsPresenter> implements V
                 }else if (wiBean.getData().getWorker_service().size()>0){
                     // Only the first service area is compared, field by field, with the merchant's
                     // province, city and district; any mismatch asks for confirmation. The m_
-                    // fields are null until the merchant request succeeds, so equals would then
-                    // throw.
-                    if (!m_province.equals(""+wiBean.getData().getWorker_service().get(0).getW_province())||!m_ctiy.equals(""
-                            +wiBean.getData().getWorker_service().get(0).getW_city())||!m_district.equals(""+wiBean.getData().getWorker_service().get(0).getW_district())){
+                    // fields are null until the merchant request succeeds, which counts as a
+                    // mismatch.
+                    if (!(""+wiBean.getData().getWorker_service().get(0).getW_province()).equals(m_province)||!(""
+                            +wiBean.getData().getWorker_service().get(0).getW_city()).equals(m_ctiy)||!(""+wiBean.getData().getWorker_service().get(0).getW_district()).equals(m_district)){
                         alertDialog.setCancelable(false).setGone().setTitle("提示").setMsg("该师傅不在本地区域请慎重下单！").setNegativeButton("取消", null)
                                 .setPositiveButton("继续下单", new View.OnClickListener() {
                                     @Override
