@@ -101,6 +101,7 @@ public class HomeActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        getApplicationContext().unregisterReceiver(myBroadcastReceiver);
         removeActivity(this);
         // Drops a pending reset message so it does not fire after destruction.
         mhandler.removeCallbacksAndMessages(null);
@@ -142,8 +143,7 @@ public class HomeActivity extends BaseActivity {
         intentFilter = new IntentFilter();  // 创建IntentFilter对象
         intentFilter.addAction("JhanSendBroadcast");
         myBroadcastReceiver = new MyBroadcastReceiver();
-        // Registered on the application context, so the receiver is not tied to this activity's
-        // lifetime.
+        // Registered on the application context and unregistered again in onDestroy.
         getApplicationContext().registerReceiver(myBroadcastReceiver, intentFilter);
         homeVp.setAdapter(new InitAdepter(getSupportFragmentManager()));
         for (int i = 0; i < title.length; i++) {
