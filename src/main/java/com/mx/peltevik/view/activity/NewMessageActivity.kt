@@ -46,8 +46,7 @@ class NewMessageActivity : BaseActivity<Work_Data_Presenter>(), IWorkData_Contra
     var position: Int = 0;
 
 
-    // Holds the latest list response. Row deletes are applied to its data by index, so it must
-    // stay the list the adapter shows.
+    // Holds the latest list response. Row deletes are applied to the adapter's data by index.
     private lateinit var bean: MerchMailListBean
 
     override fun onMerchMailListSuccess(merchMailListBean: MerchMailListBean?) {
@@ -383,12 +382,12 @@ class NewMessageActivity : BaseActivity<Work_Data_Presenter>(), IWorkData_Contra
         dialog!!.dismiss()
 
         if (delMailBean!!.code == 200) {
-            // Removes the row at the saved position from bean.data, which the adapter also shows
-            // after setNewData. Rows after it are then notified so their positions are rebound.
+            // Removes the row at the saved position from the adapter's data, which holds every
+            // loaded page. Rows after it are then notified so their positions are rebound.
             // Example: with 5 rows, deleting index 2 leaves 3 rows to rebind.
-            bean.data.removeAt(position)
+            messageAdapter.data.removeAt(position)
             messageAdapter.notifyItemRemoved(position)
-            messageAdapter.notifyItemRangeChanged(position, bean.data.size)
+            messageAdapter.notifyItemRangeChanged(position, messageAdapter.data.size)
 
 
         } else {
@@ -397,6 +396,7 @@ class NewMessageActivity : BaseActivity<Work_Data_Presenter>(), IWorkData_Contra
     }
 
     override fun onDelMailFailure(e: Throwable?) {
+        dialog?.dismiss()
     }
 
     override fun onDelAllMailSuccess(delAllMailBean: DelAllMailBean?) {
@@ -418,6 +418,7 @@ class NewMessageActivity : BaseActivity<Work_Data_Presenter>(), IWorkData_Contra
     }
 
     override fun onDelAllMailFailure(e: Throwable?) {
+        dialog?.dismiss()
     }
 
 
