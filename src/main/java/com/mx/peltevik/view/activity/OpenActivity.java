@@ -5,6 +5,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.mx.peltevik.R;
@@ -71,6 +72,10 @@ public class OpenActivity extends BaseActivity {
             protected void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
                 // onPostExecute runs on the main thread, where the view may be touched.
+                if (input[0] == null) {
+                    Toast.makeText(OpenActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 pdf.fromStream(input[0]).load();
             }
         }.execute();
