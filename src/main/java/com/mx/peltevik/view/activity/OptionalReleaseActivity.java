@@ -203,8 +203,8 @@ public class OptionalReleaseActivity extends BaseActivity<ReleasePresenter> impl
     private RecyclerView recy_photo;
     private String serviceCityCode = "";
     /**
-     * A zero here means no area has been picked yet. The empty-string checks in btn_some_workers
-     * never catch it, because a converted int is never empty.
+     * A zero here means no area has been picked yet. btn_some_workers rejects a zero provinceCode
+     * before sending.
      */
     private int provinceCode = 0;
     private int cityCode = 0;
@@ -277,6 +277,7 @@ public class OptionalReleaseActivity extends BaseActivity<ReleasePresenter> impl
         name.clear();
         removeActivity(this);
         EventBus.getDefault().unregister(this);
+        this.getApplicationContext().unregisterReceiver(myBroadcastReceiver);
     }
 
     /**
@@ -304,9 +305,8 @@ public class OptionalReleaseActivity extends BaseActivity<ReleasePresenter> impl
         intentFilter = new IntentFilter();
         intentFilter.addAction("JhanSendBroadcastFinish");
         myBroadcastReceiver = new MyBroadcastReceiver();
-        // Registered on the application context, and onDestroy never unregisters it, so the
-        // receiver outlives this screen. A "JhanSendBroadcastFinish" broadcast closes the
-        // activity.
+        // Registered on the application context; onDestroy unregisters it. A
+        // "JhanSendBroadcastFinish" broadcast closes the activity.
         this.getApplicationContext().registerReceiver(myBroadcastReceiver, intentFilter);
         Edit_careful = (EditText) findViewById(R.id.edit_careful);
         master_layout = findViewById(R.id.master_layout);
@@ -559,8 +559,8 @@ public class OptionalReleaseActivity extends BaseActivity<ReleasePresenter> impl
                 startActivity(intent);
             }
         });
-        // Dismissed in onType_obj_serverSuccess only when the code is 200; a failure or any other
-        // code leaves it showing.
+        // Dismissed in onType_obj_serverSuccess only when the code is 200, and in
+        // onType_obj_serverFailure; any other code leaves it showing.
         dialog.show();
         //照片
         FullyGridLayoutManager manager = new FullyGridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false);
@@ -661,11 +661,13 @@ public class OptionalReleaseActivity extends BaseActivity<ReleasePresenter> impl
     //接收EventBus的数据
     @Subscribe
     public void onMyEvent(MyEvent myEvent) {
-        // The same index is removed from all three parallel lists, so they must stay the same
-        // length. list may be null before an upload, and a shorter list throws.
+        // The same index is removed from all three parallel lists. list may be null or shorter
+        // before an upload has filled it, and is then left as it is.
         selectList.remove(myEvent.getDelPositon());
         fileList.remove(myEvent.getDelPositon());
-        list.remove(myEvent.getDelPositon());
+        if (list != null && myEvent.getDelPositon() < list.size()) {
+            list.remove(myEvent.getDelPositon());
+        }
     }
 
     @Override
@@ -764,9 +766,9 @@ public class OptionalReleaseActivity extends BaseActivity<ReleasePresenter> impl
                             objectHashMap.put("name", data);
                             objectHashMap.put("id", postion);
                             objectHashMap.put("child", child);
-                            // An entry whose child text is already empty is dropped on the next
-                            // tap of that object.
-                            Listmsp.remove(str);
+                            // An entry whose child text is already empty takes the tapped child
+                            // as its only child.
+                            Listmsp.put(str, objectHashMap);
                         }
                     } else {
                         objectHashMap.put("name", data);
@@ -862,7 +864,7 @@ public class OptionalReleaseActivity extends BaseActivity<ReleasePresenter> impl
 
     @Override
     public void onType_obj_serverFailure(Throwable e) {
-
+        dialog.dismiss();
     }
 
     /**
@@ -990,7 +992,7 @@ public class OptionalReleaseActivity extends BaseActivity<ReleasePresenter> impl
                 // Uses the uploaded names, comma-joined with a trailing comma, for example
                 // "a.jpg,b.jpg,". This assumes an upload has set list.
                 if (!isTrue) {
-                    if (OptionalReleaseActivity.list.size() > 0) {
+                    if (OptionalReleaseActivity.list != null && OptionalReleaseActivity.list.size() > 0) {
                         for (int i = 0; i < OptionalReleaseActivity.list.size(); i++) {
                             sb.append(OptionalReleaseActivity.list.get(i) + ",");
                         }
@@ -1029,7 +1031,7 @@ public class OptionalReleaseActivity extends BaseActivity<ReleasePresenter> impl
                     T.showShort(OptionalReleaseActivity.this, "请先完善信息");
                     return;
                 }
-                if (addMasterReleaseBeanList.size() == 0) {
+                if (addMasterReleaseBeanList == null || addMasterReleaseBeanList.size() == 0) {
                     T.showShort(OptionalReleaseActivity.this, "请先完善信息");
                     return;
                 }
@@ -1037,9 +1039,9 @@ public class OptionalReleaseActivity extends BaseActivity<ReleasePresenter> impl
                     T.showShort(OptionalReleaseActivity.this, "请先完善信息");
                     return;
                 }
-                // These three checks never fail, because converted ints are not empty; an unpicked
-                // area is sent as 0.
-                if (StringUtils.object2String(provinceCode).equals(""))  {
+                // A zero provinceCode means no area was picked. The city and district checks never
+                // fail, because converted ints are not empty.
+                if (provinceCode == 0)  {
                     T.showShort(OptionalReleaseActivity.this, "请先完善信息");
                     return;
                 }
@@ -1254,8 +1256,8 @@ public class OptionalReleaseActivity extends BaseActivity<ReleasePresenter> impl
                 mAdapterWeakReference.get().setList(result);
                 mAdapterWeakReference.get().notifyDataSetChanged();
             }
-            // nameList is never cleared here, so a second pick appends "file1…" again after the
-            // old names; the static list grows across picks.
+            // nameList is cleared here, so it always holds one name per file of this pick.
+            nameList.clear();
             count = 1;
             for (int i = 0; i < fileList.size(); i++) {
                 nameList.add("file" + count);
@@ -1268,11 +1270,12 @@ public class OptionalReleaseActivity extends BaseActivity<ReleasePresenter> impl
             HttpUtils.okHttpUploadImage(url, params, fileList, MediaType.parse("image/*"), nameList, new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
+                    dialog.dismiss();
                 }
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
-                    // Only a 200 response with a body updates the names. On other responses or on
-                    // failure the dialog stays shown.
+                    // Only a 200 response with a body updates the names. On other responses the
+                    // dialog stays shown.
                     if (response.code() == 200) {
                         sb = new StringBuffer();
                         if (response.body() != null) {
