@@ -207,7 +207,10 @@ public class QX_Activity extends BaseActivity<D_OrderPresenter> implements IO_Or
             public void onClick(View v) {
               // Sending "1" (collect) goes straight to the presenter, and sending "0" (uncollect)
               // asks for confirmation first. status is null until an order has loaded, so a tap
-              // before that throws.
+              // before that is ignored.
+              if(status==null){
+                  return;
+              }
               if(status.equals("1")){
                   HashMap<String,Object> hashMap2=new HashMap<>();
                   hashMap2.put("worker_id",work_id);
