@@ -140,8 +140,7 @@ public class Q_OrderActivity extends BaseActivity<D_OrderPresenter> implements I
 
         MyAdepter = new Ima_dis_Adepter();
         dialog = new LoadProgressDialog(this, "正在加载", false);
-        // The dialog is dismissed only at the end of onOrderSuccess when the code is 200. A
-        // non-200 response or a failure leaves it showing.
+        // The dialog is dismissed in onOrderSuccess, whatever the code, and in onOrderFailure.
         dialog.show();
         hashMap.put("id", action);
 
@@ -380,8 +379,8 @@ public class Q_OrderActivity extends BaseActivity<D_OrderPresenter> implements I
 
     @Override
     public void onOrderSuccess(D_OrderBean orderBean) {
-        // Only code 200 fills the screen. Any other code leaves the views empty and the loading
-        // dialog open.
+        // Only code 200 fills the screen. Any other code leaves the views empty and closes the
+        // loading dialog.
         if (orderBean.getCode() == 200) {
 
             DetailProjectAdapter projectAdapter = new DetailProjectAdapter(R.layout.details_item, orderBean.getData().getO_objects());
@@ -448,12 +447,15 @@ public class Q_OrderActivity extends BaseActivity<D_OrderPresenter> implements I
             create_time.setText("发布时间：" + showString(orderBean.getData().getCreatetime()));
             orderId.setText("订单号：" + orderBean.getData().getO_no());
             dialog.dismiss();
+        } else {
+            dialog.dismiss();
         }
     }
 
     @Override
     public void onOrderFailure(Throwable e) {
-
+        dialog.dismiss();
+        Toast.makeText(Q_OrderActivity.this, "" + e.getMessage(), Toast.LENGTH_SHORT).show();
     }
 
     @Override
