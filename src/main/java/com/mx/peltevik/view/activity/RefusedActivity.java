@@ -206,6 +206,9 @@ public class RefusedActivity extends BaseActivity<D_OrderPresenter> implements I
             @Override
             public void onClick(View v) {
                 // 收藏
+                if (status == null) {
+                    return;
+                }
                 if (status.equals("1")) {
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("worker_id", work_id);
@@ -440,7 +443,7 @@ public class RefusedActivity extends BaseActivity<D_OrderPresenter> implements I
                 String s = format1.substring(5);
                 return s;
             } else {
-                String format2 = year.format(date);
+                String format2 = year.format(date1);
                 return format2;
             }
         } catch (ParseException e) {
