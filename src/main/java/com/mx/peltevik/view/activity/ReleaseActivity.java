@@ -282,6 +282,7 @@ public class ReleaseActivity extends BaseActivity<ReleasePresenter> implements I
         name.clear();
         removeActivity(this);
         EventBus.getDefault().unregister(this);
+        getApplicationContext().unregisterReceiver(myBroadcastReceiver);
     }
 
 
@@ -290,6 +291,8 @@ public class ReleaseActivity extends BaseActivity<ReleasePresenter> implements I
         super.initView(savedInstanceState);
         getDefaultStyle();
         dialog = new LoadProgressDialog(this, "请等待");
+        type = null;
+        server = null;
         EventBus.getDefault().register(this);
         this.intent = getIntent();
         intentFilter = new IntentFilter();
@@ -650,7 +653,9 @@ public class ReleaseActivity extends BaseActivity<ReleasePresenter> implements I
         // throws.
         selectList.remove(event.getDelPositon());
         fileList.remove(event.getDelPositon());
-        list.remove(event.getDelPositon());
+        if (list != null) {
+            list.remove(event.getDelPositon());
+        }
     }
 
     @Override
@@ -869,7 +874,7 @@ public class ReleaseActivity extends BaseActivity<ReleasePresenter> implements I
 
     @Override
     public void onType_obj_serverFailure(Throwable t) {
-
+        dialog.dismiss();
     }
 
     private void initmethod() {
@@ -918,8 +923,8 @@ public class ReleaseActivity extends BaseActivity<ReleasePresenter> implements I
                             }
                         }
 
-                        // type and server are static, so values left from an earlier instance of
-                        // this screen can pass this check.
+                        // type and server are static, but they are reset when this screen is
+                        // created, so only choices made here pass this check.
                         if (type == null || server == null || TextUtils.isEmpty(mj.getText().toString().trim())) {
                             Toast.makeText(ReleaseActivity.this, "信息请填写完整", Toast.LENGTH_SHORT).show();
                             return;
@@ -969,7 +974,7 @@ public class ReleaseActivity extends BaseActivity<ReleasePresenter> implements I
                                 substring = sb.toString();
                             }
                         } else {
-                            if (list.size() > 0) {
+                            if (list != null && list.size() > 0) {
                                 for (int h = 0; h < list.size(); h++) {
                                     sb.append(list.get(h) + ",");
                                 }
@@ -1037,7 +1042,7 @@ public class ReleaseActivity extends BaseActivity<ReleasePresenter> implements I
             case R.id.btn_some_workers:
 
                 //判空
-              if (twList.size() == 0){
+              if (twList == null || twList.size() == 0){
                   T.showShort(ReleaseActivity.this, "请先完善信息");
                   return;
               }
@@ -1202,10 +1207,11 @@ public class ReleaseActivity extends BaseActivity<ReleasePresenter> implements I
                 mAdapterWeakReference.get().setList(result);
                 mAdapterWeakReference.get().notifyDataSetChanged();
             }
-            // count restarts at 1 on every pick, but nameList is never cleared in this method, so
-            // names pile up across picks. For example, picking 2 images and then 3 leaves nameList
-            // as file1, file2, file1, file2, file3, while fileList holds only the 3 new files.
+            // count restarts at 1 on every pick and nameList is cleared, so it holds one name per
+            // file in fileList. For example, picking 2 images and then 3 leaves nameList as
+            // file1, file2, file3, matching the 3 new files.
             count = 1;
+            nameList.clear();
             for (int h = 0; h < fileList.size(); h++) {
                 nameList.add("file" + count);
                 count++;
@@ -1214,12 +1220,13 @@ public class ReleaseActivity extends BaseActivity<ReleasePresenter> implements I
             HashMap<String, String> valueMap = new HashMap<>();
             dialog.show();
             // The upload callback runs off the UI thread. If the request fails or returns a
-            // non-200 code, nothing dismisses the dialog, so it stays on screen.
+            // non-200 code, the dialog is dismissed and list is left as it was.
             HttpUtils.okHttpUploadImage("api/v1/upload/upload", valueMap,
                     fileList, MediaType.parse("image/*"), nameList, new Callback() {
                         @Override
                         public void onFailure(Call call, IOException e) {
                             //此处回调返回值并不在UI线程，需要用到其他数据更新时请用runOnUiThread
+                            dialog.dismiss();
                         }
 
                         @Override
@@ -1254,6 +1261,8 @@ public class ReleaseActivity extends BaseActivity<ReleasePresenter> implements I
                                     }
                                     dialog.dismiss();
                                 }
+                            } else {
+                                dialog.dismiss();
                             }
 
                         }
@@ -1383,8 +1392,12 @@ public class ReleaseActivity extends BaseActivity<ReleasePresenter> implements I
                         // returns null for rows that are not laid out, which happens with long
                         // lists.
                         for (int i = 0;i<twList.size();i++){
-                            EditText number = (EditText) work_recy.getLayoutManager().findViewByPosition(i).findViewById(R.id.edit_number);
-                            EditText money = (EditText) work_recy.getLayoutManager().findViewByPosition(i).findViewById(R.id.edit_money);
+                            View row = work_recy.getLayoutManager().findViewByPosition(i);
+                            if (row == null) {
+                                continue;
+                            }
+                            EditText number = (EditText) row.findViewById(R.id.edit_number);
+                            EditText money = (EditText) row.findViewById(R.id.edit_money);
                             twList.get(i).setMoney(StringUtils.object2String(money.getText()));
                             twList.get(i).setNumber(StringUtils.object2String(number.getText()));
                         }
