@@ -577,9 +577,10 @@ public class ReleasesActivity extends BaseActivity<ReleasePresenter> implements 
                                     // the same-year shortening is used as in the restore path.
                                     if(showString(startTime1).substring(0,4).equals(showString(finishtime1).substring(0,4))){
                                         Time.setText(showString(startTime1).substring(0, 10) + "——" + showString(finishtime1).substring(5, 10));
-                                        i = 1;
+                                        i = 0;
                                     }else{
                                         Time.setText(showString(startTime1).substring(0, 10) + "——" + showString(finishtime1).substring(0, 10));
+                                        i = 0;
                                     }
 
 
@@ -594,8 +595,8 @@ public class ReleasesActivity extends BaseActivity<ReleasePresenter> implements 
                                 }
 
                                 pvCustomLunar.dismiss();
-                                // The counter goes up on every confirm and is reset only after the
-                                // same-year branch, so in other cases later ranges are not shown.
+                                // The counter goes up on every confirm and is set back after a
+                                // range is shown, so each new range starts counting again.
                                 i++;
                             }
                         });
