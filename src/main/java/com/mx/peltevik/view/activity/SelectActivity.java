@@ -103,6 +103,7 @@ public class SelectActivity extends BaseActivity<SelectWorkerPresenter> implemen
                 // and page. The key set here then stays in the map until another path replaces the
                 // map.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    num = 1;
                     map.put("type", count);
                     map.put("page", num);
                     map.put("search", v.getText().toString());
@@ -276,7 +277,7 @@ public class SelectActivity extends BaseActivity<SelectWorkerPresenter> implemen
             } else if (count == 2) {
                 default_name.setText("您还未收藏过师傅，请前往师傅广场下单");
             }
-            if (selectBean.getData().size() > 0) {
+            if (selectBean.getData().size() > 0 || num > 1) {
                 xRecyclerView.setVisibility(View.VISIBLE);
                 default_work.setVisibility(View.GONE);
             } else {
@@ -300,15 +301,18 @@ public class SelectActivity extends BaseActivity<SelectWorkerPresenter> implemen
 
     @Override
     public void onSelectFailure(Throwable e) {
+        xRecyclerView.refreshComplete();
+        xRecyclerView.loadMoreComplete();
         dialog.dismiss();
     }
 
     @Override
     public void onCollSuccess(CollBean bean) {
-        // After the response message is shown, the current page is reloaded so the list reflects
-        // the new state.
+        // After the response message is shown, the list is reloaded from page 1 so it reflects the
+        // new state.
         Toast.makeText(SelectActivity.this, "" + bean.getMsg(), Toast.LENGTH_SHORT).show();
         map=new HashMap<>();
+        num=1;
         map.put("type",count);
         map.put("page",num);
         mPresenter.worker(map);
