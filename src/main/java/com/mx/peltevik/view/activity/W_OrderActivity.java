@@ -283,7 +283,10 @@ public class W_OrderActivity extends BaseActivity<D_OrderPresenter> implements I
             @Override
             public void onClick(View view) {
                 // status is set only in onOrderSuccess, so a tap before the order loads, or after
-                // a failed load, throws NullPointerException here.
+                // a failed load, is ignored.
+                if (status == null) {
+                    return;
+                }
                 if (status.equals("1")) {
                     // 收藏
                     HashMap<String, Object> collection = new HashMap<>();
@@ -361,13 +364,14 @@ public class W_OrderActivity extends BaseActivity<D_OrderPresenter> implements I
     public void onOrderSuccess(D_OrderBean orderBean) {
         if (orderBean.getCode() == 200) {
             // If worker_info is null, orderType keeps its previous value (0 at first) and work_id
-            // stays unset, but the exception is swallowed here while later lines still dereference
-            // worker_info and will throw.
+            // stays unset; the rest of the response is then not shown, since later lines
+            // dereference worker_info.
             try {
                 orderType = orderBean.getData().getOrder_type();
                 work_id = orderBean.getData().getWorker_info().getId() + "";
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
             //施工项目
             DetailProjectAdapter detailProjectAdapter = new DetailProjectAdapter(R.layout.details_item, orderBean.getData().getO_objects());
@@ -535,7 +539,7 @@ public class W_OrderActivity extends BaseActivity<D_OrderPresenter> implements I
     }
 
     /**
-     * 同一年时只返回结束日期的月日，否则返回开始日期
+     * 同一年时只返回结束日期的月日，否则返回完整的结束日期
      */
     public static String isYears(String start, String end) {
         // Both arguments are Unix seconds; either being non-numeric throws before the try block.
@@ -552,9 +556,8 @@ public class W_OrderActivity extends BaseActivity<D_OrderPresenter> implements I
             if (start_s.substring(0, 4).equals(end_s.substring(0, 4))) {
                 return end_s.substring(5);
             } else {
-                // With different years this formats start_t, the start date, in full "yyyy.MM.dd",
-                // so the caller's range repeats the start date rather than showing the end.
-                return simpleDateFormat.format(start_t);
+                // With different years this formats end_t, the finish date, in full "yyyy.MM.dd".
+                return simpleDateFormat.format(end_t);
             }
         } catch (ParseException e) {
             e.printStackTrace();
