@@ -275,6 +275,9 @@ public class YY_OrderActivity extends BaseActivity<D_OrderPresenter> implements 
                 // collected, and sending it collects at once. "0" means already collected, and
                 // removing it goes through a confirmation dialog first. status is only set once
                 // the order has loaded.
+                if (status == null) {
+                    return;
+                }
                 if (status.equals("1")) {
                     HashMap<String, Object> hashMap = new HashMap<>();
 
