@@ -1,6 +1,7 @@
 package com.mx.peltevik.view.fragment;
 
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -62,10 +63,12 @@ public class Consumption_Fragment extends BaseFragment<ConsumeptionPresenter> im
         xRecyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
             @Override
             public void onRefresh() {
-                // Refresh resets to page 1, but the adapter is only appended to, so earlier rows
-                // remain unless addAll replaces them.
+                // Refresh resets to page 1 and starts a new adapter, because the adapter is only
+                // appended to.
                 dialog.show();
                 //刷新
+                adepter = new Consumeption_Adepter();
+                xRecyclerView.setAdapter(adepter);
                 hashMap = new HashMap<>();
                 count = 1;
                 hashMap.put("p",count);
@@ -94,17 +97,19 @@ public class Consumption_Fragment extends BaseFragment<ConsumeptionPresenter> im
 
     @Override
     public void onConsumetionSuccess(ConsumetionBean consumetionBean) {
-        // Only code 200 adds rows and closes the dialog; any other code, or a failure, leaves the
-        // shown dialog open.
+        // Only code 200 adds rows; any reply closes the dialog.
         if (consumetionBean.getCode() == 200){
             adepter.addAll(consumetionBean.getData(),"订单数量","订单号");
             adepter.notifyDataSetChanged();
-            dialog.dismiss();
+        } else {
+            Toast.makeText(xRecyclerView.getContext(), "加载失败", Toast.LENGTH_SHORT).show();
         }
+        dialog.dismiss();
     }
 
     @Override
     public void onConsumetionFailure(Throwable throwable) {
-
+        dialog.dismiss();
+        Toast.makeText(xRecyclerView.getContext(), "加载失败", Toast.LENGTH_SHORT).show();
     }
 }
