@@ -162,6 +162,14 @@ class Service_Fragment : BaseFragment<ServicePresenter?>(), IServiceContract.IVi
                     startActivity(detailIntent)
                     requireView().findViewById<EditText>(R.id.edit_Search).text =
                             Editable.Factory.getInstance().newEditable("")
+                    page = 1
+                    val map = HashMap<String, Any>()
+                    map["search"] = StringUtils.object2String(requireView().findViewById<EditText>(R.id.edit_Search)!!.text)
+                    map["cityCode"] = cityCode
+                    map["page"] = page
+                    map["len"] = number
+                    map["typeWorkId"] = typeWorkId
+                    mPresenter!!.ServiceHall(map)
                 }
             }
         }
@@ -472,6 +480,7 @@ class Service_Fragment : BaseFragment<ServicePresenter?>(), IServiceContract.IVi
                 if (serviceHallBean.data.size != 0) {
                     serviceHallAdapter.setNewData(shBean.data)
                     requireView().findViewById<SwipeRefreshLayout>(R.id.refresh).visibility = View.VISIBLE
+                    requireView().findViewById<TextView>(R.id.tv_no_data).visibility = View.GONE
                 } else {
                     // An empty first page hides the list and shows the no-data view.
                     requireView().findViewById<SwipeRefreshLayout>(R.id.refresh).visibility = View.GONE
@@ -488,7 +497,11 @@ class Service_Fragment : BaseFragment<ServicePresenter?>(), IServiceContract.IVi
         }
     }
 
-    override fun onServiceHallFailure(e: Throwable) {}
+    override fun onServiceHallFailure(e: Throwable) {
+        dialog!!.dismiss()
+        requireView().findViewById<SwipeRefreshLayout>(R.id.refresh).post { requireView().findViewById<SwipeRefreshLayout>(R.id.refresh).isRefreshing = false }
+        if (page > 1) serviceHallAdapter.loadMoreFail()
+    }
     override fun onOpenCitysSuccess(openCitysBean: OpenCitysBean) {}
     override fun onOpenCitysFailure(e: Throwable) {}
     override fun onMyMasterSuccess(myMasterBean: MyMasterBean?) {
@@ -514,12 +527,16 @@ class Service_Fragment : BaseFragment<ServicePresenter?>(), IServiceContract.IVi
         }
     }
 
-    override fun onMyMasterFailure(e: Throwable) {}
+    override fun onMyMasterFailure(e: Throwable) {
+        dialog!!.dismiss()
+        requireView().findViewById<SwipeRefreshLayout>(R.id.my_refresh).post { requireView().findViewById<SwipeRefreshLayout>(R.id.my_refresh).isRefreshing = false }
+        if (myMasterPage > 1) myMasterAdapter.loadMoreFail()
+    }
     override fun onDeleteMyMasterSuccess(deleteMyMasterBean: DeleteMyMasterBean) {
         if (deleteMyMasterBean.code == 200) {
-            // Removes from mmBean.data, the list last stored from a MyMaster response, then
+            // Removes the tapped row from the adapter's own list, then
             // redraws the whole adapter.
-            mmBean.data.removeAt(deletePosition)
+            myMasterAdapter.data.removeAt(deletePosition)
             myMasterAdapter.notifyDataSetChanged()
         }
         // The server message is shown whether or not the delete succeeded.
