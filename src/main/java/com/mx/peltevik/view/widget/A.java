@@ -24,7 +24,7 @@ import org.json.JSONArray;
  */
 public class A {
 
-    private static List<JsonBean> options1Items = new ArrayList<>();
+    private static volatile List<JsonBean> options1Items = new ArrayList<>();
     private static ArrayList<ArrayList<JsonBean.CityBean>> options2Items = new ArrayList<>();
     private static ArrayList<ArrayList<ArrayList<JsonBean.AreaBean>>> options3Items = new ArrayList<>();
 
@@ -40,8 +40,7 @@ public class A {
 
     /**
      * Parsing runs once on a background thread; later calls return at once because the thread
-     * field is already set. Callers reading the lists before it finishes see partial or empty
-     * data.
+     * field is already set. Callers reading the lists before it finishes see empty data.
      */
     public static void loadJsonData() {
         if (thread == null) {  //如果已创建就不再重新创建子线程了
@@ -136,10 +135,9 @@ public class A {
                         && options3Items.get(options1).get(options2).size() > 0)
                 { value3 += options3Items.get(options1).get(options2).get(options3).getCode(); }
 
-                // Integer.valueOf on an empty string throws NumberFormatException, so this fails
-                // when any level had no data, e.g. a city without areas. Ids are delivered before
-                // names.
-                onclickss.onselectId(Integer.valueOf(value1),Integer.valueOf(value2),Integer.valueOf(value3));
+                // A level with no data, e.g. a city without areas, is passed as 0. Ids are
+                // delivered before names.
+                onclickss.onselectId(parseCode(value1),parseCode(value2),parseCode(value3));
                 onclickss.onselectName(name1,name2,name3);
             }
         })
@@ -153,6 +151,10 @@ public class A {
         pvOptions.setPicker(options1Items, options2Items1, options3Items1);//三级选择器
         pvOptions.show();
 
+    }
+
+    private static int parseCode(String value) {
+        return value.isEmpty() ? 0 : Integer.valueOf(value);
     }
 
     /**
@@ -176,7 +178,6 @@ public class A {
          * 注意：如果是添加的JavaBean实体，则实体类需要实现 IPickerViewData 接口，
          * PickerView会通过getPickerViewText方法获取字符串显示出来。
          */
-        options1Items = jsonBean;
 
         for (int i = 0; i < jsonBean.size(); i++) {//遍历省份
             ArrayList<JsonBean.CityBean> CityList = new ArrayList<>();//该省的城市列表（第二级）
@@ -227,6 +228,7 @@ public class A {
             options3Items1.add(Province_AreaList1);
 
         }
+        options1Items = jsonBean;
 
     }
 
