@@ -40,9 +40,10 @@ public class LoadProgressDialog extends Dialog {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 0) {
-                // textView is only set in onCreate, so a setMessage before the dialog is first
-                // shown would hit a null view.
-                textView.setText(message);
+                // textView is only set in onCreate; before that, onCreate shows the stored message.
+                if (textView != null) {
+                    textView.setText(message);
+                }
             }
         }
     };
