@@ -24,15 +24,17 @@ public class DetailedPresenter extends BasePresenter<IDetailedContract.IView> im
         detailedModel.ProgressDetails(map, new IDetailedContract.IModel.IModelCallback() {
             @Override
             public void onProgressDetailsSuccess(ProgressDetailsBean bean) {
-
-                // There is no attached-view check here, unlike the other presenters, so getView()
-                // is used even if the view has gone.
-                getView().onProgressDetailsSuccess(bean);
+                // As in the other presenters, a reply for a view that has gone is dropped.
+                if (isViewAttached()) {
+                    getView().onProgressDetailsSuccess(bean);
+                }
             }
 
             @Override
             public void onProgressDetailsFailure(Throwable e) {
-                getView().onProgressDetailsFailure(e);
+                if (isViewAttached()) {
+                    getView().onProgressDetailsFailure(e);
+                }
             }
         });
     }
