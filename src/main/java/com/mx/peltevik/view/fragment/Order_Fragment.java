@@ -84,6 +84,12 @@ public class Order_Fragment extends BaseFragment<All_Presenter> implements IAllC
         return new All_Presenter();
     }
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        getActivity().getApplicationContext().unregisterReceiver(myBroadcastReceiver);
+    }
+
+    @Override
     protected void initView(View view) {
         super.initView(view);
         defaylt = view.findViewById(R.id.defaylt);
