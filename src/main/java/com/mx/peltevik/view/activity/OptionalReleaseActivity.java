@@ -299,6 +299,8 @@ public class OptionalReleaseActivity extends BaseActivity<ReleasePresenter> impl
         // Must come before initView's later code and the upload callback, which both call
         // dialog.show and dismiss.
         dialog = new LoadProgressDialog(this, "请等待");
+        type = null;
+        server = null;
         //初始化注册EventBus
         EventBus.getDefault().register(this);
         //动态注册自定义广播
@@ -952,8 +954,8 @@ public class OptionalReleaseActivity extends BaseActivity<ReleasePresenter> impl
                     return;
                 }
                 }
-                // type and server are static, so values from an earlier instance satisfy this
-                // check.
+                // type and server are static, but they are reset when this screen is created, so
+                // only choices made here pass this check.
                 if (type == null || server == null || TextUtils.isEmpty(mj.getText().toString().trim())) {
                     Toast.makeText(OptionalReleaseActivity.this, "信息请填写完整", Toast.LENGTH_SHORT).show();
                     return;
