@@ -729,14 +729,13 @@ public class ReleaseActivity extends BaseActivity<ReleasePresenter> implements I
                     HashMap<String, Object> hashMap2 = (HashMap<String, Object>) Listmsp.get(name_id);
                     if (isSend == 0) {
                         String child_del = (String) hashMap2.get("child");
-                        // With no children stored, the entry is removed. hashMap1 is filled but
-                        // never put back, so tapping a second time deselects a parent that has no
-                        // children.
+                        // An entry whose children were all toggled off takes the tapped child as
+                        // its only child.
                         if (child_del.equals("")) {
                             hashMap1.put("name", name);
                             hashMap1.put("id", id);
                             hashMap1.put("child", child);
-                            Listmsp.remove(name_id);
+                            Listmsp.put(name_id, hashMap1);
                         } else {
                             // child is a "、"-separated list. A child already present is toggled
                             // off, and a new one is appended. For example, "A、B" plus C gives
@@ -1052,9 +1051,9 @@ public class ReleaseActivity extends BaseActivity<ReleasePresenter> implements I
                   return;
               }
 
-                // object2String on an int is presumably never empty, so these checks do not catch
-                // an unpicked area; the codes stay at 0.
-                if (StringUtils.object2String(provinceCode).equals("")){
+                // A zero provinceCode means no area was picked. The city and district checks never
+                // fail, because converted ints are not empty.
+                if (provinceCode == 0){
                     T.showShort(ReleaseActivity.this, "请先完善信息");
                     return;
                 }
