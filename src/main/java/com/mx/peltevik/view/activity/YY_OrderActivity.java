@@ -622,7 +622,7 @@ public class YY_OrderActivity extends BaseActivity<D_OrderPresenter> implements 
     }
 
     /**
-     * 同年时返回结束日期的月日，否则返回开始日期
+     * 同年时返回结束日期的月日，否则返回完整的结束日期
      *
      * @param data
      * @return
@@ -640,12 +640,12 @@ public class YY_OrderActivity extends BaseActivity<D_OrderPresenter> implements 
             // and leaves "MM.dd".
             String start = timeNew.substring(0, 4);
             String nd = timeNew_end.substring(0, 4);
-            // In the same year only the end month and day are returned. Across years the start
-            // date is returned, not the end date.
+            // In the same year only the end month and day are returned. Across years the full end
+            // date is returned.
             if (start.equals(nd)) {
                 return timeNew_end.substring(5);
             } else {
-                return timeNew;
+                return timeNew_end;
             }
         } catch (ParseException e) {
             e.printStackTrace();
