@@ -366,7 +366,7 @@ public class Q_OrderActivity extends BaseActivity<D_OrderPresenter> implements I
                 return ssss.substring(5);
             } else {
 
-                return sdf.format(date);
+                return sdf.format(floors);
 
             }
 
