@@ -512,9 +512,9 @@ class Service_Fragment : BaseFragment<ServicePresenter?>(), IServiceContract.IVi
             myMasterAllNumber = myMasterBean.data.size
             requireView().findViewById<SwipeRefreshLayout>(R.id.my_refresh).post { requireView().findViewById<SwipeRefreshLayout>(R.id.my_refresh).isRefreshing = false }
             if (myMasterPage == 1) {
-                // An empty first page leaves the previous rows and visibility as they were.
+                // A first page always replaces the previous rows, even when it is empty.
+                myMasterAdapter.setNewData(mmBean.data)
                 if (myMasterBean.data.size != 0) {
-                    myMasterAdapter.setNewData(mmBean.data)
                     requireView().findViewById<SwipeRefreshLayout>(R.id.my_refresh).visibility = View.VISIBLE
                 }
             } else {
