@@ -44,10 +44,16 @@ public class OrderLifecycleTest {
     public void confirmTheWorkerWhoTookTheOrder() {
         StubServer.Merchant m = TestServer.loggedIn("13800000401", "tok401");
         Map<String, Object> order = Home.newOrder(TestServer.get(), m, 3);
+        // works from 28 December to 5 January: the schedule shows both dates in full
+        order.put("o_start_time", 1798459200);
+        order.put("o_finish_time", 1799150400);
+        order.put("o_days", 9);
         UiDriver ui = openTaken(order);
         ui.current(Q_OrderActivity.class);
+        assertTrue(ui.screen(), ui.screen().contains("2026.12.28-2027.01.05共计9天"));
         ui.click("@guyong").click("@tv_qr").current(YY_OrderActivity.class);
         assertEquals(2, order.get("status"));
+        assertTrue(ui.screen(), ui.screen().contains("2026.12.28-2027.01.05共计9天"));
     }
 
     @Test

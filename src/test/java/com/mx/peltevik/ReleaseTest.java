@@ -40,7 +40,9 @@ public class ReleaseTest {
         assertEquals(m.id, order.get("o_merch_id"));
         assertEquals("科技园1号", order.get("o_address"));
         assertEquals(9, m.m_order_num);
-        ui.back().back().click("订单");
+        ui.back().back().click("@release_order").type("@mj", "60").click("@btn_xia");
+        assertTrue(ui.drainLog().contains("toast: 信息请填写完整")); // the last order's choices are not kept
+        ui.back().click("订单");
         assertTrue(ui.screen(), ui.screen().contains("1\n待接单"));
     }
 
