@@ -48,7 +48,7 @@ import stubserver.Lifecycle;
 import stubserver.Profile;
 import stubserver.StubServer;
 
-/** Jobs 22-29: company data, certification, my workers, messages, news, settings, recharge. */
+/** Company data, certification, my workers, messages, news, settings, recharge. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
 

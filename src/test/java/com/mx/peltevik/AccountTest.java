@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
-/** Jobs 1-8: start, log in, register, reset the password, change the phone, agreement, update. */
+/** Start, log in, register, reset the password, change the phone, agreement, update. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private StubServer server;

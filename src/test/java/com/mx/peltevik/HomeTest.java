@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import stubserver.Home;
 import stubserver.StubServer;
 
-/** Jobs 9-12: the home screen's four tabs, from the app's start with a stored login. */
+/** The home screen's four tabs, from the app's start with a stored login. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static StubServer.Merchant loggedIn(String phone, String token) {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** Jobs 22-29 (so far: FAQ and feedback), from the app's start with a stored login. */
+/** FAQ and feedback, from the app's start with a stored login. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreTest {
     private static UiDriver mineTab(String phone, String token) {

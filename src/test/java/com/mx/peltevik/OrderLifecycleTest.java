@@ -37,7 +37,7 @@ import stubserver.Lifecycle;
 import stubserver.Profile;
 import stubserver.StubServer;
 
-/** Jobs 16-21, from the orders tab, for an order the merchant published. */
+/** Following, confirming, finishing, rating and cancelling an order the merchant published, from the orders tab. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderLifecycleTest {
     @Test

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import stubserver.StubServer;
 
-/** Jobs 13-15: publishing an order and finding workers, from the app's start with a stored login. */
+/** Publishing an order and finding workers, from the app's start with a stored login. */
 @RunWith(RobolectricTestRunner.class)
 public class ReleaseTest {
 

@@ -31,7 +31,7 @@ import stubserver.Lifecycle;
 import stubserver.Profile;
 import stubserver.StubServer;
 
-/** Jobs 13-15 beyond ReleaseTest: photos and point orders, publishing to chosen workers, collecting and worker lists. */
+/** Beyond ReleaseTest: photos and point orders, publishing to chosen workers, collecting and worker lists. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkersTest {
     private static final byte[] PHOTO = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 1, 2, 3, 4, 5, (byte) 0xFF, (byte) 0xD9};
