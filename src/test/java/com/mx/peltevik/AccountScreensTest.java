@@ -13,6 +13,8 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.mx.peltevik.view.activity.CertificationActivity;
 import com.mx.peltevik.view.activity.DatailOrderActivity;
 import com.mx.peltevik.view.activity.Detailed_Activity;
@@ -135,6 +137,25 @@ public class AccountScreensTest {
         assertEquals(1, TestServer.get().mail.get(m.id).size());
         ui.click("@tv_allRead");
         assertEquals(1, TestServer.get().mail.get(m.id).get(0).get("m_status"));
+    }
+
+    @Test
+    public void deletingAMailAfterTheNextPageLoadedRemovesThatMail() {
+        StubServer.Merchant m = TestServer.loggedIn("13800000709", "tok709");
+        Map<String, Object> order = Home.newOrder(TestServer.get(), m, 3);
+        for (int i = 1; i <= 22; i++) Home.changed(TestServer.get(), order, 0, "第" + i + "条消息");
+        int mails = TestServer.get().mail.get(m.id).size();
+        UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("@wt");
+        RecyclerView list = ui.current().findViewById(R.id.recyclerView);
+        list.scrollToPosition(19); // the first page's last mail: the next page loads
+        ui.settle();
+        assertEquals(mails, list.getAdapter().getItemCount());
+        list.scrollToPosition(0);
+        ui.settle();
+        ui.click("@tv_delete"); // the newest mail
+        assertEquals(mails - 1, TestServer.get().mail.get(m.id).size());
+        assertEquals(mails - 1, list.getAdapter().getItemCount());
+        assertTrue(ui.screen(), !ui.screen().contains("第22条消息") && ui.screen().contains("第21条消息"));
     }
 
     @Test
