@@ -162,14 +162,7 @@ class Service_Fragment : BaseFragment<ServicePresenter?>(), IServiceContract.IVi
                     startActivity(detailIntent)
                     requireView().findViewById<EditText>(R.id.edit_Search).text =
                             Editable.Factory.getInstance().newEditable("")
-                    page = 1
-                    val map = HashMap<String, Any>()
-                    map["search"] = StringUtils.object2String(requireView().findViewById<EditText>(R.id.edit_Search)!!.text)
-                    map["cityCode"] = cityCode
-                    map["page"] = page
-                    map["len"] = number
-                    map["typeWorkId"] = typeWorkId
-                    mPresenter!!.ServiceHall(map)
+                    reloadServiceHall()
                 }
             }
         }
@@ -199,14 +192,7 @@ class Service_Fragment : BaseFragment<ServicePresenter?>(), IServiceContract.IVi
             override fun onRefresh() {
                 // Pull-to-refresh starts over at page 1, so onServiceHallSuccess replaces the list
                 // instead of appending to it.
-                page = 1
-                val map = HashMap<String, Any>()
-                map["search"] = StringUtils.object2String(requireView().findViewById<EditText>(R.id.edit_Search)!!.text)
-                map["cityCode"] = cityCode
-                map["page"] = page
-                map["len"] = number
-                map["typeWorkId"] = typeWorkId
-                mPresenter!!.ServiceHall(map)
+                reloadServiceHall()
             }
         })
         //我的师傅下拉刷新
@@ -290,6 +276,18 @@ class Service_Fragment : BaseFragment<ServicePresenter?>(), IServiceContract.IVi
                 mPresenter!!.MyMaster(map)
             }
         })
+    }
+
+    /** Asks for page 1 of the master square with the current search, city and work type. */
+    private fun reloadServiceHall() {
+        page = 1
+        val map = HashMap<String, Any>()
+        map["search"] = StringUtils.object2String(requireView().findViewById<EditText>(R.id.edit_Search)!!.text)
+        map["cityCode"] = cityCode
+        map["page"] = page
+        map["len"] = number
+        map["typeWorkId"] = typeWorkId
+        mPresenter!!.ServiceHall(map)
     }
 
     /**
