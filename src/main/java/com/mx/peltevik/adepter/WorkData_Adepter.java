@@ -34,11 +34,6 @@ public class WorkData_Adepter extends RecyclerView.Adapter<WorkData_Adepter.View
     List<WorkDataBean.DataBean> list=new ArrayList<>();
     private  onclicks onclick;
     private  oncks oncks;
-    /**
-     * The city field is shared by every row and holds the district of the last bound row. So the
-     * click handlers below save the clicked row's own district instead of reading it.
-     */
-    private String city;
     private SharedPreferences sp;
     private onclicks onclicks;
 
@@ -66,6 +61,8 @@ public class WorkData_Adepter extends RecyclerView.Adapter<WorkData_Adepter.View
         WorkDataBean.DataBean dataBean=list.get(position);
         Glide.with(holder.itemView.getContext()).load(dataBean.getW_avatar()).error(R.mipmap.logo).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(holder.iv);
         holder.name.setText(dataBean.getW_username());
+        // This row's own district, which the click handlers below save for the next screen.
+        String city;
         if(dataBean.getW_district()!=null){
             holder.city.setText(dataBean.getW_district());
             city=dataBean.getW_district();
@@ -88,7 +85,7 @@ public class WorkData_Adepter extends RecyclerView.Adapter<WorkData_Adepter.View
                 sp=  App.getAppContext().getSharedPreferences("WorkSurface", MODE_PRIVATE);
                 SharedPreferences.Editor edit = sp.edit();
                 edit.putString("avatar",dataBean.getW_avatar());
-                edit.putString("city",dataBean.getW_district()!=null?dataBean.getW_district():"未选择");
+                edit.putString("city",city);
                 edit.putString("hezuo","已合作"+dataBean.getCooperation()+"次");
                 edit.putString("pingfen","综合评分："+dataBean.getAvg()+"分");
                 edit.putString("phone",phoneStart+"\t"+"****"+"\t"+phoneEnd);
@@ -107,7 +104,7 @@ public class WorkData_Adepter extends RecyclerView.Adapter<WorkData_Adepter.View
                 sp=  App.getAppContext().getSharedPreferences("WorkSurface", MODE_PRIVATE);
                 SharedPreferences.Editor edit = sp.edit();
                 edit.putString("avatar",dataBean.getW_avatar());
-                edit.putString("city",dataBean.getW_district()!=null?dataBean.getW_district():"未选择");
+                edit.putString("city",city);
                 edit.putString("hezuo","已合作"+dataBean.getCooperation()+"次");
                 edit.putString("pingfen","综合评分："+dataBean.getAvg()+"分");
                 edit.putString("phone",phoneStart+"\t"+"****"+"\t"+phoneEnd);
@@ -127,7 +124,7 @@ public class WorkData_Adepter extends RecyclerView.Adapter<WorkData_Adepter.View
                 // clicks overwrite these same keys, so any other keys stay in place.
                 edit.clear();
                 edit.putString("avatar",dataBean.getW_avatar());
-                edit.putString("city",dataBean.getW_district()!=null?dataBean.getW_district():"未选择");
+                edit.putString("city",city);
                 edit.putString("hezuo","已合作"+dataBean.getCooperation()+"次");
                 edit.putString("pingfen","综合评分："+dataBean.getAvg()+"分");
                 edit.putString("phone",phoneStart+"\t"+"****"+"\t"+phoneEnd);
