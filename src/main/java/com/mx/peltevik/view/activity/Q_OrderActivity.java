@@ -446,10 +446,8 @@ public class Q_OrderActivity extends BaseActivity<D_OrderPresenter> implements I
             }
             create_time.setText("发布时间：" + showString(orderBean.getData().getCreatetime()));
             orderId.setText("订单号：" + orderBean.getData().getO_no());
-            dialog.dismiss();
-        } else {
-            dialog.dismiss();
         }
+        dialog.dismiss();
     }
 
     @Override
