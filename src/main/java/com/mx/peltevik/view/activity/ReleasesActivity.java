@@ -577,11 +577,10 @@ public class ReleasesActivity extends BaseActivity<ReleasePresenter> implements 
                                     // the same-year shortening is used as in the restore path.
                                     if(showString(startTime1).substring(0,4).equals(showString(finishtime1).substring(0,4))){
                                         Time.setText(showString(startTime1).substring(0, 10) + "——" + showString(finishtime1).substring(5, 10));
-                                        i = 0;
                                     }else{
                                         Time.setText(showString(startTime1).substring(0, 10) + "——" + showString(finishtime1).substring(0, 10));
-                                        i = 0;
                                     }
+                                    i = 0;
 
 
 
