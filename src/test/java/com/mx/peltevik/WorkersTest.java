@@ -4,8 +4,11 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.mx.peltevik.view.activity.AddMasterActivity;
 import com.mx.peltevik.view.activity.DatailsActivity;
@@ -69,15 +72,25 @@ public class WorkersTest {
     public void pointWorkOrderFromTheReleaseScreen() {
         StubServer.Merchant m = TestServer.loggedIn("13800000502", "tok502");
         UiDriver ui = new UiDriver().launch(LaunchActivity.class).click("@release_order").click("点工抢单");
-        ui.click("水电工").type("@edit_number", "2").type("@edit_money", "300");
+        ui.click("水电工").click("泥瓦工").type("@edit_number", "2").type("@edit_money", "300");
+        // the second type's row lies past the screen's height: the user scrolls to it
+        RecyclerView rows = (RecyclerView) ui.find("@work_recy");
+        rows.scrollToPosition(1);
+        ui.settle();
+        View second = rows.getLayoutManager().findViewByPosition(1);
+        ((EditText) second.findViewById(R.id.edit_number)).setText("3");
+        ((EditText) second.findViewById(R.id.edit_money)).setText("350");
         ui.click("@rl_city").click("确定").type("@edit_phone", "13800000502").type("@edit_address", "科技园3号");
         ui.click("@btn_some_workers").current(PublishActivity.class);
-        Map<String, Object> order = TestServer.lastOrder();
+        List<Map<String, Object>> orders = TestServer.get().orders;
+        Map<String, Object> order = orders.get(orders.size() - 2);
         assertEquals(m.id, order.get("o_merch_id"));
         assertEquals(4, order.get("order_type"));
         assertEquals("水电工", order.get("type_worker_name"));
         assertEquals(2, order.get("worker_num"));
         assertEquals("300", order.get("pay_money"));
+        assertEquals("泥瓦工", TestServer.lastOrder().get("type_worker_name"));
+        assertEquals(3, TestServer.lastOrder().get("worker_num"));
     }
 
     @Test

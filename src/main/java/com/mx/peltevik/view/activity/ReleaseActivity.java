@@ -1068,8 +1068,8 @@ public class ReleaseActivity extends BaseActivity<ReleasePresenter> implements I
                     return;
                 }
 
-              // Reads the inputs through laid-out row views. Any row scrolled off screen has no
-              // view here.
+              // Reads the inputs through the row views. The page's NestedScrollView lets the list
+              // lay out every row, so each has a view here.
               for (int i = 0;i<twList.size();i++){
                   EditText number = (EditText) work_recy.getLayoutManager().findViewByPosition(i).findViewById(R.id.edit_number);
                   EditText money = (EditText) work_recy.getLayoutManager().findViewByPosition(i).findViewById(R.id.edit_money);
@@ -1388,8 +1388,7 @@ public class ReleaseActivity extends BaseActivity<ReleasePresenter> implements I
                     else if (view.getId() == R.id.ll_del){
                         // Copies every visible row's inputs back into twList before removing one,
                         // so the rebinding that follows keeps what was typed. findViewByPosition
-                        // returns null for rows that are not laid out, which happens with long
-                        // lists.
+                        // returns null for rows that are not laid out.
                         for (int i = 0;i<twList.size();i++){
                             View row = work_recy.getLayoutManager().findViewByPosition(i);
                             if (row == null) {
