@@ -18,6 +18,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * The call and thread fields are static, so each upload overwrites the references to the previous
@@ -84,14 +85,15 @@ public class HttpUtils {
 
                     @Override
                     public void onResponse(final Call call, final Response response) throws IOException {
-                        // The Response is handed over on the main thread. Reading its body there
-                        // means network I/O on the UI thread, and the callback is responsible for
-                        // closing it.
+                        // The body is read here, off the UI thread, and the Response is handed over
+                        // on the main thread holding it in memory.
+                        final Response read = response.newBuilder().body(ResponseBody.create(
+                                response.body().contentType(), response.body().bytes())).build();
                         mainHandler.post(new Runnable() {
                             @Override
                             public void run() {
                                 try {
-                                    callback.onResponse(call, response);
+                                    callback.onResponse(call, read);
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }
