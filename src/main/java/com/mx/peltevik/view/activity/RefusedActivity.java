@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -350,7 +351,7 @@ public class RefusedActivity extends BaseActivity<D_OrderPresenter> implements I
 
     // 判断权限是否获取到
     private boolean hasPermission() {
-        int hasPermission = checkSelfPermission(Manifest.permission.CALL_PHONE);
+        int hasPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE);
         return hasPermission == PackageManager.PERMISSION_GRANTED;
     }
 
