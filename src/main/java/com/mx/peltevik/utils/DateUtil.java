@@ -433,9 +433,8 @@ public class DateUtil {
     }
 
     /**
-     * Builds tomorrow's date by hand as "yyyy.MM.dd" with zero padding, e.g. "2024.03.07". Any day
-     * other than 30 or 31 simply has one added, so month ends on the 28th or 29th are not rolled
-     * over.
+     * Builds tomorrow's date by hand as "yyyy.MM.dd" with zero padding, e.g. "2024.03.07". The last
+     * day of February rolls over to March 1st; any other day below 30 simply has one added.
      */
     public static String getTomoData() {
         String[] bigMonth = new String[]{"1", "3", "5", "7", "8", "10", "12"};
@@ -454,7 +453,7 @@ public class DateUtil {
         int tomoY = y;
 
         // For day 30 in a 31-day month, d becomes 31 and is kept as tomorrow's day. In a 30-day
-        // month the date rolls to the 1st of the next month. Day 30 of February keeps tomoD at 30.
+        // month the date rolls to the 1st of the next month.
         if (d == 30) {
             if (big.contains(String.valueOf(m))) {
                 d = 31;
@@ -475,6 +474,8 @@ public class DateUtil {
             } else {
                 tomoM = m + 1;
             }
+        } else if (m == 2 && d == ca.getActualMaximum(Calendar.DAY_OF_MONTH)) {
+            tomoM = 3;
         } else {
             tomoD = d + 1;
         }
