@@ -126,8 +126,8 @@ public class MyWorkerActivity extends BaseActivity<MyWorkerPresenter> implements
     public void onMyWorkerSuccess(MyWorkerbean myWorkerbean) {
         if (myWorkerbean.getCode() == 200) {
             if (myWorkerbean.getData().size()>0){
-                // addAll appends, so reloading after a favourite change adds the page again to
-                // what is already shown.
+                // addAll replaces the rows shown, so reloading after a favourite change shows
+                // page 1 afresh.
                 adepter.addAll(myWorkerbean.getData());
                 adepter.notifyDataSetChanged();
                 Liner_default.setVisibility(View.GONE);
